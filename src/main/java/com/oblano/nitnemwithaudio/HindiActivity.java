@@ -2418,7 +2418,8 @@ public class HindiActivity extends AppCompatActivity {
 
     /**
      * The up arrow returns to the title list by starting a new HindiActivity. The title list of
-     * this instance was replaced by setContentView. This instance is not finished.
+     * this instance was replaced by setContentView. This instance is finished, so Back from the
+     * new list does not return to it.
      */
     @Override
     public boolean onSupportNavigateUp() {
@@ -2427,21 +2428,32 @@ public class HindiActivity extends AppCompatActivity {
         if(mp != null && mp.isPlaying()) {
             mp.stop();
         }
+        finish();
         return true;
     }
 
     /**
-     * Stops and releases the player, then clears the field. A cleared field also ends every poller
+     * Clears the field, then stops and releases the player. A cleared field also ends every poller
      * thread, since their loops run only while mp is non-null.
      */
     private void stopPlaying() {
         if (mp!= null) {
-            mp.stop();
-            // After release() the player cannot be used again, so the field must not keep pointing
-            // at it.
-            mp.release();
+            MediaPlayer player = mp;
+            // After release() the player cannot be used again, so the field must not point at it
+            // by then, or a poller could still reach it.
             mp = null;
+            player.stop();
+            player.release();
         }
+    }
+
+    /**
+     * Releases the player and ends the pollers when the activity goes, however it is left.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        stopPlaying();
     }
 
     /**
@@ -2454,17 +2466,17 @@ public class HindiActivity extends AppCompatActivity {
     }
 
     /**
-     * Each menu item stops playback if it is playing, then opens its target. The item ids are
-     * distinct, so at most one of the independent ifs matches. Every item, handled or not, still
-     * reaches the base class call at the end.
+     * Each menu item pauses playback if it is playing, then opens its target. Play resumes it on
+     * return. The item ids are distinct, so at most one of the independent ifs matches. Every
+     * item, handled or not, still reaches the base class call at the end.
      */
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
         if(id == R.id.action_rate){
-            // Stopped before leaving so the audio does not keep playing behind the store page.
+            // Paused before leaving so the audio does not keep playing behind the store page.
             if(mp != null && mp.isPlaying()) {
-                mp.stop();
+                mp.pause();
             }
             // A market: URI for this app's own package. It is handled by an installed store app,
             // if there is one.
@@ -2480,11 +2492,12 @@ public class HindiActivity extends AppCompatActivity {
         }
         if(id == R.id.action_share){
             if(mp != null && mp.isPlaying()) {
-                mp.stop();
+                mp.pause();
             }
-            // Builds the same market: URI and intent as the rate item.
-            Uri uri = Uri.parse("market://details?id=" + this.getPackageName());
-            Intent husky = new Intent(Intent.ACTION_VIEW, uri);
+            // Sends the store listing's web address to an app the user picks.
+            Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=" + this.getPackageName());
+            Intent husky = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                    .putExtra(Intent.EXTRA_TEXT, uri.toString());
             try {
                 startActivity(husky);
             } catch (ActivityNotFoundException e) {
@@ -2493,7 +2506,7 @@ public class HindiActivity extends AppCompatActivity {
         }
         if (id == R.id.action_privacy) {
             if(mp != null && mp.isPlaying()) {
-                mp.stop();
+                mp.pause();
             }
             // Opens the privacy page in whatever app handles an http VIEW intent. No
             // ActivityNotFoundException handler surrounds this call.
@@ -2503,7 +2516,7 @@ public class HindiActivity extends AppCompatActivity {
         }
         if (id == R.id.action_home) {
             if(mp != null && mp.isPlaying()) {
-                mp.stop();
+                mp.pause();
             }
             // Opens MainActivity; this activity is not finished.
             Intent tectonophobia = new Intent(getApplicationContext(), MainActivity.class);
@@ -2511,7 +2524,7 @@ public class HindiActivity extends AppCompatActivity {
         }
         if (id == R.id.action_status) {
             if(mp != null && mp.isPlaying()) {
-                mp.stop();
+                mp.pause();
             }
             // The page address is passed under the extra key "URL".
             Intent first = new Intent(this, WebviewActivity.class);
@@ -2520,7 +2533,7 @@ public class HindiActivity extends AppCompatActivity {
         }
         if (id == R.id.action_photos) {
             if(mp != null && mp.isPlaying()) {
-                mp.stop();
+                mp.pause();
             }
             // Starts UploadActivity with the upload page address under the "URL" extra.
             Intent first = new Intent(this, UploadActivity.class);
@@ -2529,7 +2542,7 @@ public class HindiActivity extends AppCompatActivity {
         }
         if (id == R.id.action_history) {
             if(mp != null && mp.isPlaying()) {
-                mp.stop();
+                mp.pause();
             }
             // Same target activity as the photos item; only the address in the "URL" extra
             // differs.

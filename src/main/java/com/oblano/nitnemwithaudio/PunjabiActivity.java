@@ -3734,8 +3734,9 @@ public class PunjabiActivity extends AppCompatActivity {
     /**
      * The up arrow on a reading screen starts this activity again, whose onCreate shows the menu
      * layout. This is how a reader gets back to the list after setContentView has replaced the
-     * menu in place. Playback is stopped if it is running, and returning true tells the framework
-     * the up navigation was handled here.
+     * menu in place. Playback is stopped if it is running, and this screen is finished, so Back
+     * from the list does not return to it. Returning true tells the framework the up navigation
+     * was handled here.
      */
     @Override
     public boolean onSupportNavigateUp() {
@@ -3745,22 +3746,34 @@ public class PunjabiActivity extends AppCompatActivity {
         if (mp != null && mp.isPlaying()) {
             mp.stop();
         }
+        finish();
         return true;
     }
 
     /**
-     * Stops and releases the player, then clears the field. Clearing mp also ends every polling
+     * Clears the field, then stops and releases the player. Clearing mp also ends every polling
      * loop, since each runs only while mp is non-null. Calling it when mp is already null does
      * nothing.
      */
     private void stopPlaying() {
         if (mp != null) {
-            mp.stop();
+            MediaPlayer player = mp;
             // After release the player object cannot be used again. That is why the field is
-            // cleared straight after, before anything else can reach it.
-            mp.release();
+            // cleared first, before a polling loop can reach the released player.
             mp = null;
+            player.stop();
+            player.release();
         }
+    }
+
+    /**
+     * Releases the player and ends the polling loops when the activity goes, whichever way it
+     * is left.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        stopPlaying();
     }
 
     /**
@@ -3774,16 +3787,16 @@ public class PunjabiActivity extends AppCompatActivity {
     }
 
     /**
-     * Every action stops a playing recording first, so audio does not carry on under the screen
-     * being opened. The checks are separate ifs, but item ids are distinct, so at most one branch
-     * runs for a tap. super is called afterwards in every case.
+     * Every action pauses a playing recording first, so audio does not carry on under the screen
+     * being opened, and play resumes it on return. The checks are separate ifs, but item ids are
+     * distinct, so at most one branch runs for a tap. super is called afterwards in every case.
      */
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
         if (id == R.id.action_rate) {
             if (mp != null && mp.isPlaying()) {
-                mp.stop();
+                mp.pause();
             }
             // A market: URI built from this app's own package name opens its listing in an
             // installed store app. Building it from getPackageName() keeps it correct if the
@@ -3800,11 +3813,12 @@ public class PunjabiActivity extends AppCompatActivity {
         }
         if (id == R.id.action_share) {
             if (mp != null && mp.isPlaying()) {
-                mp.stop();
+                mp.pause();
             }
-            // The share action opens the same store listing as the rate action.
-            Uri uri = Uri.parse("market://details?id=" + this.getPackageName());
-            Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
+            // The share action sends the store listing's web address to an app the user picks.
+            Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=" + this.getPackageName());
+            Intent goToMarket = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                    .putExtra(Intent.EXTRA_TEXT, uri.toString());
             try {
                 startActivity(goToMarket);
             } catch (ActivityNotFoundException e) {
@@ -3814,7 +3828,7 @@ public class PunjabiActivity extends AppCompatActivity {
 
         if (id == R.id.action_privacy) {
             if (mp != null && mp.isPlaying()) {
-                mp.stop();
+                mp.pause();
             }
             // The privacy page opens in whatever installed app handles web links.
             Intent i = new Intent(Intent.ACTION_VIEW);
@@ -3825,7 +3839,7 @@ public class PunjabiActivity extends AppCompatActivity {
 
         if (id == R.id.action_home) {
             if (mp != null && mp.isPlaying()) {
-                mp.stop();
+                mp.pause();
             }
             // MainActivity is started on top. This activity is not finished here, so Back returns
             // to it.
@@ -3833,7 +3847,7 @@ public class PunjabiActivity extends AppCompatActivity {
         }
         if (id == R.id.action_status) {
             if (mp != null && mp.isPlaying()) {
-                mp.stop();
+                mp.pause();
             }
             // The page address travels under the "URL" extra key. The receiving activity has to
             // read the same key.
@@ -3843,7 +3857,7 @@ public class PunjabiActivity extends AppCompatActivity {
         }
         if (id == R.id.action_photos) {
             if (mp != null && mp.isPlaying()) {
-                mp.stop();
+                mp.pause();
             }
             // UploadActivity receives its address under the same "URL" extra key as the web view
             // above.
@@ -3853,7 +3867,7 @@ public class PunjabiActivity extends AppCompatActivity {
         }
         if (id == R.id.action_history) {
             if (mp != null && mp.isPlaying()) {
-                mp.stop();
+                mp.pause();
             }
             // Same activity as the photos action, opened with a different address in the "URL"
             // extra.

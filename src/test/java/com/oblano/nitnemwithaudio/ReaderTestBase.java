@@ -24,12 +24,15 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.Map;
+import java.util.Set;
 
 /**
  * The jobs of a reader, run on the list and the reading screen as a user would. PunjabiActivity
@@ -250,15 +253,21 @@ public abstract class ReaderTestBase {
     }
 
     @Test
-    public void rateAndShareOpenTheStorePageAfterStoppingPlayback() {
-        for (int item : new int[]{R.id.action_rate, R.id.action_share}) {
-            openFirstAndPlay();
-            shadowOf(activity).clickMenuItem(item);
-            assertFalse(player.isPlaying());
-            Intent store = nextStarted();
-            assertEquals(Intent.ACTION_VIEW, store.getAction());
-            assertEquals(Uri.parse("market://details?id=com.oblano.nitnemwithaudio"), store.getData());
-        }
+    public void rateOpensTheStorePageAndShareSendsItsAddressAfterPausingPlayback() {
+        openFirstAndPlay();
+        shadowOf(activity).clickMenuItem(R.id.action_rate);
+        assertFalse(player.isPlaying());
+        Intent store = nextStarted();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals(Uri.parse("market://details?id=com.oblano.nitnemwithaudio"), store.getData());
+
+        openFirstAndPlay();
+        shadowOf(activity).clickMenuItem(R.id.action_share);
+        assertFalse(player.isPlaying());
+        Intent share = nextStarted();
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("https://play.google.com/store/apps/details?id=com.oblano.nitnemwithaudio",
+                share.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
@@ -298,11 +307,42 @@ public abstract class ReaderTestBase {
         String[] paths = {"/submit-status/", "/upload-pictures/", "/submit-love-story-mobile/"};
         for (int i = 0; i < items.length; i++) {
             openFirstAndPlay();
+            // A call that the real player refuses in its state puts it in its error state.
+            shadowOf(player).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
             shadowOf(activity).clickMenuItem(items[i]);
             assertFalse(player.isPlaying());
             Intent page = nextStarted();
             assertEquals(pages[i].getName(), page.getComponent().getClassName());
             assertEquals(paths[i], Uri.parse(page.getStringExtra("URL")).getPath());
+            // Back on the reading screen, play goes on from where it was left.
+            click(R.id.play);
+            assertTrue(player.isPlaying());
         }
+    }
+
+    @Test
+    public void closingTheScreenReleasesThePlayerAndEndsItsPoller() throws InterruptedException {
+        // Readers of the other tests are never closed, so only this screen's thread counts.
+        Set<Thread> earlier = Thread.getAllStackTraces().keySet();
+        ActivityController<? extends AppCompatActivity> screen = Robolectric.buildActivity(reader()).setup();
+        activity = screen.get();
+        click(titles()[0][0]);
+        click(R.id.play);
+        Thread poller = null;
+        for (int wait = 0; wait < 50 && poller == null; wait++) {
+            Thread.sleep(100);
+            for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+                for (StackTraceElement frame : thread.getValue()) {
+                    if (!earlier.contains(thread.getKey())
+                            && frame.getClassName().startsWith(reader().getName() + "$")) {
+                        poller = thread.getKey();
+                    }
+                }
+            }
+        }
+        screen.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        poller.join(3000);
+        assertFalse(poller.isAlive());
     }
 }
