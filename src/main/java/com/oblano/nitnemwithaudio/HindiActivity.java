@@ -46,10 +46,10 @@ public class HindiActivity extends AppCompatActivity {
     private int textSize = 20, diff = 5;
     /**
      * totalTime holds the current track's length in milliseconds and is set each time a title
-     * creates its player. clickcount only ever grows, and the color and day/night buttons read it
-     * through a modulus.
+     * creates its player. clickcount and nightcount only ever grow, and the color and day/night
+     * buttons each read their own through a modulus.
      */
-    int totalTime, clickcount = 0;
+    int totalTime, clickcount = 0, nightcount = 0;
     private long length;
     RelativeLayout bck;
     String[] colorArray = {"#fff"};
@@ -155,12 +155,12 @@ public class HindiActivity extends AppCompatActivity {
                 });
 
 
-                // Mirror of zoom-in: each tap subtracts diff. There is no lower bound in this
-                // listener.
+                // Mirror of zoom-in: each tap subtracts diff, down to diff itself, so the text
+                // never shrinks away.
                 zoomout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        textSize = textSize - diff;
+                        textSize = Math.max(textSize - diff, diff);
                         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP,textSize);
                     }
                 });
@@ -333,12 +333,12 @@ public class HindiActivity extends AppCompatActivity {
                 play1.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        clickcount++;
+                        nightcount++;
                         // Odd counts turn night mode on: night background, white text, and a sun
                         // icon offering the way back. Even counts restore the white background and
                         // black text. Either branch overrides any color picked with the color
                         // button.
-                        if ((clickcount % 2) == 1) {
+                        if ((nightcount % 2) == 1) {
                             int rnd = new Random().nextInt(6);
                             RelativeLayout tw1 = (RelativeLayout) findViewById(R.id.activity_view);
                             tw1.setBackgroundResource(R.drawable.bgnight);
@@ -421,7 +421,7 @@ public class HindiActivity extends AppCompatActivity {
                 zoomout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        textSize = textSize - diff;
+                        textSize = Math.max(textSize - diff, diff);
                         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP,textSize);
                     }
                 });
@@ -562,9 +562,9 @@ public class HindiActivity extends AppCompatActivity {
                 play1.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        clickcount++;
-                        // Parity of clickcount picks night (odd) or day (even).
-                        if ((clickcount % 2) == 1) {
+                        nightcount++;
+                        // Parity of nightcount picks night (odd) or day (even).
+                        if ((nightcount % 2) == 1) {
                             int rnd = new Random().nextInt(6);
                             RelativeLayout tw1 = (RelativeLayout) findViewById(R.id.activity_view);
                             tw1.setBackgroundResource(R.drawable.bgnight);
@@ -643,7 +643,7 @@ public class HindiActivity extends AppCompatActivity {
                 zoomout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        textSize = textSize - diff;
+                        textSize = Math.max(textSize - diff, diff);
                         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP,textSize);
                     }
                 });
@@ -785,9 +785,9 @@ public class HindiActivity extends AppCompatActivity {
                 play1.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        clickcount++;
+                        nightcount++;
                         // Odd count means night look, even count means day look.
-                        if ((clickcount % 2) == 1) {
+                        if ((nightcount % 2) == 1) {
                             int rnd = new Random().nextInt(6);
                             RelativeLayout tw1 = (RelativeLayout) findViewById(R.id.activity_view);
                             tw1.setBackgroundResource(R.drawable.bgnight);
@@ -866,7 +866,7 @@ public class HindiActivity extends AppCompatActivity {
                 zoomout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        textSize = textSize - diff;
+                        textSize = Math.max(textSize - diff, diff);
                         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP,textSize);
                     }
                 });
@@ -1008,9 +1008,9 @@ public class HindiActivity extends AppCompatActivity {
                 play1.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        clickcount++;
-                        // Day/night toggle driven by the parity of clickcount.
-                        if ((clickcount % 2) == 1) {
+                        nightcount++;
+                        // Day/night toggle driven by the parity of nightcount.
+                        if ((nightcount % 2) == 1) {
                             int rnd = new Random().nextInt(6);
                             RelativeLayout tw1 = (RelativeLayout) findViewById(R.id.activity_view);
                             tw1.setBackgroundResource(R.drawable.bgnight);
@@ -1089,7 +1089,7 @@ public class HindiActivity extends AppCompatActivity {
                 zoomout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        textSize = textSize - diff;
+                        textSize = Math.max(textSize - diff, diff);
                         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP,textSize);
                     }
                 });
@@ -1229,9 +1229,9 @@ public class HindiActivity extends AppCompatActivity {
                 play1.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        clickcount++;
-                        // Odd clickcount selects night mode and even selects day mode.
-                        if ((clickcount % 2) == 1) {
+                        nightcount++;
+                        // Odd nightcount selects night mode and even selects day mode.
+                        if ((nightcount % 2) == 1) {
                             int rnd = new Random().nextInt(6);
                             RelativeLayout tw1 = (RelativeLayout) findViewById(R.id.activity_view);
                             tw1.setBackgroundResource(R.drawable.bgnight);
@@ -1310,7 +1310,7 @@ public class HindiActivity extends AppCompatActivity {
                 zoomout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        textSize = textSize - diff;
+                        textSize = Math.max(textSize - diff, diff);
                         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP,textSize);
                     }
                 });
@@ -1449,9 +1449,9 @@ public class HindiActivity extends AppCompatActivity {
                 play1.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        clickcount++;
-                        // clickcount parity toggles between night and day.
-                        if ((clickcount % 2) == 1) {
+                        nightcount++;
+                        // nightcount parity toggles between night and day.
+                        if ((nightcount % 2) == 1) {
                             int rnd = new Random().nextInt(6);
                             RelativeLayout tw1 = (RelativeLayout) findViewById(R.id.activity_view);
                             tw1.setBackgroundResource(R.drawable.bgnight);
@@ -1530,7 +1530,7 @@ public class HindiActivity extends AppCompatActivity {
                 zoomout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        textSize = textSize - diff;
+                        textSize = Math.max(textSize - diff, diff);
                         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP,textSize);
                     }
                 });
@@ -1669,9 +1669,9 @@ public class HindiActivity extends AppCompatActivity {
                 play1.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        clickcount++;
-                        // Parity of clickcount picks the night or day look.
-                        if ((clickcount % 2) == 1) {
+                        nightcount++;
+                        // Parity of nightcount picks the night or day look.
+                        if ((nightcount % 2) == 1) {
                             int rnd = new Random().nextInt(6);
                             RelativeLayout tw1 = (RelativeLayout) findViewById(R.id.activity_view);
                             tw1.setBackgroundResource(R.drawable.bgnight);
@@ -1750,7 +1750,7 @@ public class HindiActivity extends AppCompatActivity {
                 zoomout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        textSize = textSize - diff;
+                        textSize = Math.max(textSize - diff, diff);
                         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP,textSize);
                     }
                 });
@@ -1887,9 +1887,9 @@ public class HindiActivity extends AppCompatActivity {
                 play1.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        clickcount++;
+                        nightcount++;
                         // Odd count gives night mode; even count gives day mode.
-                        if ((clickcount % 2) == 1) {
+                        if ((nightcount % 2) == 1) {
                             int rnd = new Random().nextInt(6);
                             RelativeLayout tw1 = (RelativeLayout) findViewById(R.id.activity_view);
                             tw1.setBackgroundResource(R.drawable.bgnight);
@@ -1968,7 +1968,7 @@ public class HindiActivity extends AppCompatActivity {
                 zoomout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        textSize = textSize - diff;
+                        textSize = Math.max(textSize - diff, diff);
                         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP,textSize);
                     }
                 });
@@ -2106,9 +2106,9 @@ public class HindiActivity extends AppCompatActivity {
                 play1.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        clickcount++;
-                        // clickcount parity decides between night and day.
-                        if ((clickcount % 2) == 1) {
+                        nightcount++;
+                        // nightcount parity decides between night and day.
+                        if ((nightcount % 2) == 1) {
                             int rnd = new Random().nextInt(6);
                             RelativeLayout tw1 = (RelativeLayout) findViewById(R.id.activity_view);
                             tw1.setBackgroundResource(R.drawable.bgnight);
@@ -2187,7 +2187,7 @@ public class HindiActivity extends AppCompatActivity {
                 zoomout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        textSize = textSize - diff;
+                        textSize = Math.max(textSize - diff, diff);
                         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP,textSize);
                     }
                 });
@@ -2327,9 +2327,9 @@ public class HindiActivity extends AppCompatActivity {
                 play1.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        clickcount++;
-                        // Odd clickcount gives night look, even gives day look.
-                        if ((clickcount % 2) == 1) {
+                        nightcount++;
+                        // Odd nightcount gives night look, even gives day look.
+                        if ((nightcount % 2) == 1) {
                             int rnd = new Random().nextInt(6);
                             RelativeLayout tw1 = (RelativeLayout) findViewById(R.id.activity_view);
                             tw1.setBackgroundResource(R.drawable.bgnight);

@@ -64,10 +64,12 @@ public class PunjabiActivity extends AppCompatActivity {
     private int diff = 5;
     String colorArray[] = {"#fff"};
     /**
-     * Tap counter read by the colour button (remainder mod 8) and the day/night button (remainder
-     * mod 2). It is a field, so its value carries over when another text is opened.
+     * Tap counter read by the colour button (remainder mod 8). The day/night button counts its own
+     * taps in nightcount (remainder mod 2), so colour taps do not flip the look. Both are fields,
+     * so their values carry over when another text is opened.
      */
     int clickcount = 0;
+    int nightcount = 0;
 
     /**
      * Player for whichever text is open. Each reading screen assigns a new one here. The polling
@@ -210,8 +212,8 @@ public class PunjabiActivity extends AppCompatActivity {
                     @Override
                     public void onClick(View v) {
                         // Takes one diff step off the shared size. From 20 sp, one tap gives 15
-                        // and two give 10.
-                        textSize = (textSize - diff);
+                        // and two give 10. It stops at diff, so the text never shrinks away.
+                        textSize = Math.max(textSize - diff, diff);
 
                         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
                     }
@@ -408,7 +410,7 @@ public class PunjabiActivity extends AppCompatActivity {
 
                 //DayAndNight//
                 play1.setImageResource(R.drawable.moon);
-                // Toggles between night and day looks on odd and even counts of the shared
+                // Toggles between night and day looks on odd and even counts of its own
                 // counter. Night sets the night background, white text and the sun icon. Day
                 // restores the white background, black text and the moon icon. Each icon shows the
                 // look the next tap will switch to.
@@ -416,9 +418,9 @@ public class PunjabiActivity extends AppCompatActivity {
                     @Override
                     public void onClick(View v) {
 
-                        clickcount = (clickcount + 1);
+                        nightcount = (nightcount + 1);
                         // An odd count selects the night look and an even count the day look.
-                        if (clickcount % 2 == 1) {
+                        if (nightcount % 2 == 1) {
 
                             Random random = new Random();
                             int rndcolor = random.nextInt(6);
@@ -519,7 +521,7 @@ public class PunjabiActivity extends AppCompatActivity {
                 zoomout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        textSize = (textSize - diff);
+                        textSize = Math.max(textSize - diff, diff);
 
                         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
                     }
@@ -686,8 +688,8 @@ public class PunjabiActivity extends AppCompatActivity {
                     public void onClick(View v) {
 
                         // Odd counts select night and even counts select day.
-                        clickcount = (clickcount + 1);
-                        if (clickcount % 2 == 1) {
+                        nightcount = (nightcount + 1);
+                        if (nightcount % 2 == 1) {
 
                             Random random = new Random();
                             int rndcolor = random.nextInt(6);
@@ -777,7 +779,7 @@ public class PunjabiActivity extends AppCompatActivity {
                 zoomout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        textSize = (textSize - diff);
+                        textSize = Math.max(textSize - diff, diff);
 
                         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
                     }
@@ -937,8 +939,8 @@ public class PunjabiActivity extends AppCompatActivity {
                     public void onClick(View v) {
 
                         // Night on odd counts, day on even counts.
-                        clickcount = (clickcount + 1);
-                        if (clickcount % 2 == 1) {
+                        nightcount = (nightcount + 1);
+                        if (nightcount % 2 == 1) {
 
                             Random random = new Random();
                             int rndcolor = random.nextInt(6);
@@ -1027,7 +1029,7 @@ public class PunjabiActivity extends AppCompatActivity {
                 zoomout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        textSize = (textSize - diff);
+                        textSize = Math.max(textSize - diff, diff);
 
                         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
                     }
@@ -1186,8 +1188,8 @@ public class PunjabiActivity extends AppCompatActivity {
                     public void onClick(View v) {
 
                         // An odd count switches to night, an even count back to day.
-                        clickcount = (clickcount + 1);
-                        if (clickcount % 2 == 1) {
+                        nightcount = (nightcount + 1);
+                        if (nightcount % 2 == 1) {
 
                             Random random = new Random();
                             int rndcolor = random.nextInt(6);
@@ -1276,7 +1278,7 @@ public class PunjabiActivity extends AppCompatActivity {
                 zoomout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        textSize = (textSize - diff);
+                        textSize = Math.max(textSize - diff, diff);
 
                         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
                     }
@@ -1434,8 +1436,8 @@ public class PunjabiActivity extends AppCompatActivity {
                     public void onClick(View v) {
 
                         // Night look on odd counts and day look on even counts.
-                        clickcount = (clickcount + 1);
-                        if (clickcount % 2 == 1) {
+                        nightcount = (nightcount + 1);
+                        if (nightcount % 2 == 1) {
 
                             Random random = new Random();
                             int rndcolor = random.nextInt(6);
@@ -1525,7 +1527,7 @@ public class PunjabiActivity extends AppCompatActivity {
                 zoomout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        textSize = (textSize - diff);
+                        textSize = Math.max(textSize - diff, diff);
 
                         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
                     }
@@ -1683,8 +1685,8 @@ public class PunjabiActivity extends AppCompatActivity {
                     public void onClick(View v) {
 
                         // Odd selects night and even selects day.
-                        clickcount = (clickcount + 1);
-                        if (clickcount % 2 == 1) {
+                        nightcount = (nightcount + 1);
+                        if (nightcount % 2 == 1) {
 
                             Random random = new Random();
                             int rndcolor = random.nextInt(6);
@@ -1770,7 +1772,7 @@ public class PunjabiActivity extends AppCompatActivity {
                 zoomout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        textSize = (textSize - diff);
+                        textSize = Math.max(textSize - diff, diff);
 
                         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
                     }
@@ -1928,8 +1930,8 @@ public class PunjabiActivity extends AppCompatActivity {
                     public void onClick(View v) {
 
                         // Night on odd counts and day on even counts.
-                        clickcount = (clickcount + 1);
-                        if (clickcount % 2 == 1) {
+                        nightcount = (nightcount + 1);
+                        if (nightcount % 2 == 1) {
 
                             Random random = new Random();
                             int rndcolor = random.nextInt(6);
@@ -2016,7 +2018,7 @@ public class PunjabiActivity extends AppCompatActivity {
                 zoomout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        textSize = (textSize - diff);
+                        textSize = Math.max(textSize - diff, diff);
 
                         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
                     }
@@ -2174,8 +2176,8 @@ public class PunjabiActivity extends AppCompatActivity {
                     public void onClick(View v) {
 
                         // Odd selects night and even selects day.
-                        clickcount = (clickcount + 1);
-                        if (clickcount % 2 == 1) {
+                        nightcount = (nightcount + 1);
+                        if (nightcount % 2 == 1) {
 
                             Random random = new Random();
                             int rndcolor = random.nextInt(6);
@@ -2262,7 +2264,7 @@ public class PunjabiActivity extends AppCompatActivity {
                 zoomout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        textSize = (textSize - diff);
+                        textSize = Math.max(textSize - diff, diff);
 
                         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
                     }
@@ -2420,8 +2422,8 @@ public class PunjabiActivity extends AppCompatActivity {
                     public void onClick(View v) {
 
                         // Night on odd counts and day on even counts.
-                        clickcount = (clickcount + 1);
-                        if (clickcount % 2 == 1) {
+                        nightcount = (nightcount + 1);
+                        if (nightcount % 2 == 1) {
 
                             Random random = new Random();
                             int rndcolor = random.nextInt(6);
@@ -2509,7 +2511,7 @@ public class PunjabiActivity extends AppCompatActivity {
                 zoomout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        textSize = (textSize - diff);
+                        textSize = Math.max(textSize - diff, diff);
 
                         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
                     }
@@ -2669,8 +2671,8 @@ public class PunjabiActivity extends AppCompatActivity {
                     public void onClick(View v) {
 
                         // Odd selects night and even selects day.
-                        clickcount = (clickcount + 1);
-                        if (clickcount % 2 == 1) {
+                        nightcount = (nightcount + 1);
+                        if (nightcount % 2 == 1) {
 
                             Random random = new Random();
                             int rndcolor = random.nextInt(6);
@@ -2757,7 +2759,7 @@ public class PunjabiActivity extends AppCompatActivity {
                 zoomout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        textSize = (textSize - diff);
+                        textSize = Math.max(textSize - diff, diff);
 
                         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
                     }
@@ -2915,8 +2917,8 @@ public class PunjabiActivity extends AppCompatActivity {
                     public void onClick(View v) {
 
                         // Night on odd counts and day on even counts.
-                        clickcount = (clickcount + 1);
-                        if (clickcount % 2 == 1) {
+                        nightcount = (nightcount + 1);
+                        if (nightcount % 2 == 1) {
 
                             Random random = new Random();
                             int rndcolor = random.nextInt(6);
@@ -3005,7 +3007,7 @@ public class PunjabiActivity extends AppCompatActivity {
                 zoomout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        textSize = (textSize - diff);
+                        textSize = Math.max(textSize - diff, diff);
 
                         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
                     }
@@ -3163,8 +3165,8 @@ public class PunjabiActivity extends AppCompatActivity {
                     public void onClick(View v) {
 
                         // Odd selects night and even selects day.
-                        clickcount = (clickcount + 1);
-                        if (clickcount % 2 == 1) {
+                        nightcount = (nightcount + 1);
+                        if (nightcount % 2 == 1) {
 
                             Random random = new Random();
                             int rndcolor = random.nextInt(6);
@@ -3249,7 +3251,7 @@ public class PunjabiActivity extends AppCompatActivity {
                 zoomout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        textSize = (textSize - diff);
+                        textSize = Math.max(textSize - diff, diff);
 
                         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
                     }
@@ -3407,8 +3409,8 @@ public class PunjabiActivity extends AppCompatActivity {
                     public void onClick(View v) {
 
                         // Night on odd counts and day on even counts.
-                        clickcount = (clickcount + 1);
-                        if (clickcount % 2 == 1) {
+                        nightcount = (nightcount + 1);
+                        if (nightcount % 2 == 1) {
 
                             Random random = new Random();
                             int rndcolor = random.nextInt(6);
@@ -3496,7 +3498,7 @@ public class PunjabiActivity extends AppCompatActivity {
                 zoomout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        textSize = (textSize - diff);
+                        textSize = Math.max(textSize - diff, diff);
 
                         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
                     }
@@ -3654,8 +3656,8 @@ public class PunjabiActivity extends AppCompatActivity {
                     public void onClick(View v) {
 
                         // Odd selects night and even selects day.
-                        clickcount = (clickcount + 1);
-                        if (clickcount % 2 == 1) {
+                        nightcount = (nightcount + 1);
+                        if (nightcount % 2 == 1) {
 
                             Random random = new Random();
                             int rndcolor = random.nextInt(6);
