@@ -25,7 +25,6 @@ import androidx.appcompat.widget.Toolbar;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.Random;
 
 /**
  * Screen that first shows a list of titles. Tapping a title replaces the whole layout with
@@ -281,42 +280,34 @@ public class HindiActivity extends AppCompatActivity {
                             // icon always shows the color just applied. Example: a count of 10
                             // gives 10 % 8 = 2, so red.
                             if ((clickcount % 8) == 1) {
-                                int rnd = new Random().nextInt(6);
                                 TextView tw1 = (TextView) findViewById(R.id.textView);
                                 tw1.setTextColor(Color.MAGENTA);
                                 fontChange.setImageResource(R.drawable.magentaimg);
                             } else  if ((clickcount % 8) == 2){
-                                int rnd = new Random().nextInt(6);
                                 TextView tw1 = (TextView) findViewById(R.id.textView);
                                 tw1.setTextColor(Color.RED);
                                 fontChange.setImageResource(R.drawable.redimg);
                             }else  if ((clickcount %8) == 3){
-                                int rnd = new Random().nextInt(6);
                                 TextView tw1 = (TextView) findViewById(R.id.textView);
                                 tw1.setTextColor(Color.GREEN);
                                 fontChange.setImageResource(R.drawable.greenimg);
                             }else  if ((clickcount % 8) == 4){
-                                int rnd = new Random().nextInt(6);
                                 TextView tw1 = (TextView) findViewById(R.id.textView);
                                 tw1.setTextColor(Color.DKGRAY);
                                 fontChange.setImageResource(R.drawable.darkgrayimg);
                             }else  if ((clickcount %8) == 5){
-                                int rnd = new Random().nextInt(6);
                                 TextView tw1 = (TextView) findViewById(R.id.textView);
                                 tw1.setTextColor(Color.BLUE);
                                 fontChange.setImageResource(R.drawable.blueimg);
                             }else  if ((clickcount %8) == 6){
-                                int rnd = new Random().nextInt(6);
                                 TextView tw1 = (TextView) findViewById(R.id.textView);
                                 tw1.setTextColor(Color.CYAN);
                                 fontChange.setImageResource(R.drawable.cyanimg);
                             }else  if ((clickcount %8) == 7){
-                                int rnd = new Random().nextInt(6);
                                 TextView tw1 = (TextView) findViewById(R.id.textView);
                                 tw1.setTextColor(Color.WHITE);
                                 fontChange.setImageResource(R.drawable.whiteimg);
                             }else  {
-                                int rnd = new Random().nextInt(6);
                                 TextView tw1 = (TextView) findViewById(R.id.textView);
                                 tw1.setTextColor(Color.BLACK);
                                 fontChange.setImageResource(R.drawable.blackimg);
@@ -339,14 +330,12 @@ public class HindiActivity extends AppCompatActivity {
                         // black text. Either branch overrides any color picked with the color
                         // button.
                         if ((nightcount % 2) == 1) {
-                            int rnd = new Random().nextInt(6);
                             RelativeLayout tw1 = (RelativeLayout) findViewById(R.id.activity_view);
                             tw1.setBackgroundResource(R.drawable.bgnight);
                             TextView tw2 = (TextView) findViewById(R.id.textView);
                             tw2.setTextColor(Color.WHITE);
                             play1.setImageResource(R.drawable.sun1);
                         } else {
-                            int rnd = new Random().nextInt(6);
                             RelativeLayout tw1 = (RelativeLayout) findViewById(R.id.activity_view);
                             tw1.setBackgroundResource(R.drawable.bgwhite);
                             TextView tw2 = (TextView) findViewById(R.id.textView);
@@ -513,42 +502,34 @@ public class HindiActivity extends AppCompatActivity {
                         clickcount++;
                         // Same eight-step color cycle: 1 magenta through 7 white, and 0 black.
                         if  ((clickcount % 8) == 1) {
-                            int rnd = new Random().nextInt(6);
                             TextView tw1 = (TextView) findViewById(R.id.textView);
                             tw1.setTextColor(Color.MAGENTA);
                             fontChange.setImageResource(R.drawable.magentaimg);
                         } else  if ((clickcount % 8) == 2){
-                            int rnd = new Random().nextInt(6);
                             TextView tw1 = (TextView) findViewById(R.id.textView);
                             tw1.setTextColor(Color.RED);
                             fontChange.setImageResource(R.drawable.redimg);
                         }else  if ((clickcount %8) == 3){
-                            int rnd = new Random().nextInt(6);
                             TextView tw1 = (TextView) findViewById(R.id.textView);
                             tw1.setTextColor(Color.GREEN);
                             fontChange.setImageResource(R.drawable.greenimg);
                         }else  if ((clickcount % 8) == 4){
-                            int rnd = new Random().nextInt(6);
                             TextView tw1 = (TextView) findViewById(R.id.textView);
                             tw1.setTextColor(Color.DKGRAY);
                             fontChange.setImageResource(R.drawable.darkgrayimg);
                         }else  if ((clickcount %8) == 5){
-                            int rnd = new Random().nextInt(6);
                             TextView tw1 = (TextView) findViewById(R.id.textView);
                             tw1.setTextColor(Color.BLUE);
                             fontChange.setImageResource(R.drawable.blueimg);
                         }else  if ((clickcount %8) == 6){
-                            int rnd = new Random().nextInt(6);
                             TextView tw1 = (TextView) findViewById(R.id.textView);
                             tw1.setTextColor(Color.CYAN);
                             fontChange.setImageResource(R.drawable.cyanimg);
                         }else  if ((clickcount %8) == 7){
-                            int rnd = new Random().nextInt(6);
                             TextView tw1 = (TextView) findViewById(R.id.textView);
                             tw1.setTextColor(Color.WHITE);
                             fontChange.setImageResource(R.drawable.whiteimg);
                         }else  {
-                            int rnd = new Random().nextInt(6);
                             TextView tw1 = (TextView) findViewById(R.id.textView);
                             tw1.setTextColor(Color.BLACK);
                             fontChange.setImageResource(R.drawable.blackimg);
@@ -565,14 +546,12 @@ public class HindiActivity extends AppCompatActivity {
                         nightcount++;
                         // Parity of nightcount picks night (odd) or day (even).
                         if ((nightcount % 2) == 1) {
-                            int rnd = new Random().nextInt(6);
                             RelativeLayout tw1 = (RelativeLayout) findViewById(R.id.activity_view);
                             tw1.setBackgroundResource(R.drawable.bgnight);
                             TextView tw2 = (TextView) findViewById(R.id.textView);
                             tw2.setTextColor(Color.WHITE);
                             play1.setImageResource(R.drawable.sun1);
                         } else {
-                            int rnd = new Random().nextInt(6);
                             RelativeLayout tw1 = (RelativeLayout) findViewById(R.id.activity_view);
                             tw1.setBackgroundResource(R.drawable.bgwhite);
                             TextView tw2 = (TextView) findViewById(R.id.textView);
@@ -736,42 +715,34 @@ public class HindiActivity extends AppCompatActivity {
                         // Color cycle: modulo 8 maps the count onto eight colors, and the icon
                         // mirrors the chosen color.
                         if ((clickcount % 8) == 1) {
-                            int rnd = new Random().nextInt(6);
                             TextView tw1 = (TextView) findViewById(R.id.textView);
                             tw1.setTextColor(Color.MAGENTA);
                             fontChange.setImageResource(R.drawable.magentaimg);
                         } else  if ((clickcount % 8) == 2){
-                            int rnd = new Random().nextInt(6);
                             TextView tw1 = (TextView) findViewById(R.id.textView);
                             tw1.setTextColor(Color.RED);
                             fontChange.setImageResource(R.drawable.redimg);
                         }else  if ((clickcount %8) == 3){
-                            int rnd = new Random().nextInt(6);
                             TextView tw1 = (TextView) findViewById(R.id.textView);
                             tw1.setTextColor(Color.GREEN);
                             fontChange.setImageResource(R.drawable.greenimg);
                         }else  if ((clickcount % 8) == 4){
-                            int rnd = new Random().nextInt(6);
                             TextView tw1 = (TextView) findViewById(R.id.textView);
                             tw1.setTextColor(Color.DKGRAY);
                             fontChange.setImageResource(R.drawable.darkgrayimg);
                         }else  if ((clickcount %8) == 5){
-                            int rnd = new Random().nextInt(6);
                             TextView tw1 = (TextView) findViewById(R.id.textView);
                             tw1.setTextColor(Color.BLUE);
                             fontChange.setImageResource(R.drawable.blueimg);
                         }else  if ((clickcount %8) == 6){
-                            int rnd = new Random().nextInt(6);
                             TextView tw1 = (TextView) findViewById(R.id.textView);
                             tw1.setTextColor(Color.CYAN);
                             fontChange.setImageResource(R.drawable.cyanimg);
                         }else  if ((clickcount %8) == 7){
-                            int rnd = new Random().nextInt(6);
                             TextView tw1 = (TextView) findViewById(R.id.textView);
                             tw1.setTextColor(Color.WHITE);
                             fontChange.setImageResource(R.drawable.whiteimg);
                         }else  {
-                            int rnd = new Random().nextInt(6);
                             TextView tw1 = (TextView) findViewById(R.id.textView);
                             tw1.setTextColor(Color.BLACK);
                             fontChange.setImageResource(R.drawable.blackimg);
@@ -788,14 +759,12 @@ public class HindiActivity extends AppCompatActivity {
                         nightcount++;
                         // Odd count means night look, even count means day look.
                         if ((nightcount % 2) == 1) {
-                            int rnd = new Random().nextInt(6);
                             RelativeLayout tw1 = (RelativeLayout) findViewById(R.id.activity_view);
                             tw1.setBackgroundResource(R.drawable.bgnight);
                             TextView tw2 = (TextView) findViewById(R.id.textView);
                             tw2.setTextColor(Color.WHITE);
                             play1.setImageResource(R.drawable.sun1);
                         } else {
-                            int rnd = new Random().nextInt(6);
                             RelativeLayout tw1 = (RelativeLayout) findViewById(R.id.activity_view);
                             tw1.setBackgroundResource(R.drawable.bgwhite);
                             TextView tw2 = (TextView) findViewById(R.id.textView);
@@ -959,42 +928,34 @@ public class HindiActivity extends AppCompatActivity {
                         // Modulo 8 walks the same eight text colors in the same order as the other
                         // titles.
                         if ((clickcount % 8) == 1) {
-                            int rnd = new Random().nextInt(6);
                             TextView tw1 = (TextView) findViewById(R.id.textView);
                             tw1.setTextColor(Color.MAGENTA);
                             fontChange.setImageResource(R.drawable.magentaimg);
                         } else  if ((clickcount % 8) == 2){
-                            int rnd = new Random().nextInt(6);
                             TextView tw1 = (TextView) findViewById(R.id.textView);
                             tw1.setTextColor(Color.RED);
                             fontChange.setImageResource(R.drawable.redimg);
                         }else  if ((clickcount %8) == 3){
-                            int rnd = new Random().nextInt(6);
                             TextView tw1 = (TextView) findViewById(R.id.textView);
                             tw1.setTextColor(Color.GREEN);
                             fontChange.setImageResource(R.drawable.greenimg);
                         }else  if ((clickcount % 8) == 4){
-                            int rnd = new Random().nextInt(6);
                             TextView tw1 = (TextView) findViewById(R.id.textView);
                             tw1.setTextColor(Color.DKGRAY);
                             fontChange.setImageResource(R.drawable.darkgrayimg);
                         }else  if ((clickcount %8) == 5){
-                            int rnd = new Random().nextInt(6);
                             TextView tw1 = (TextView) findViewById(R.id.textView);
                             tw1.setTextColor(Color.BLUE);
                             fontChange.setImageResource(R.drawable.blueimg);
                         }else  if ((clickcount %8) == 6){
-                            int rnd = new Random().nextInt(6);
                             TextView tw1 = (TextView) findViewById(R.id.textView);
                             tw1.setTextColor(Color.CYAN);
                             fontChange.setImageResource(R.drawable.cyanimg);
                         }else  if ((clickcount %8) == 7){
-                            int rnd = new Random().nextInt(6);
                             TextView tw1 = (TextView) findViewById(R.id.textView);
                             tw1.setTextColor(Color.WHITE);
                             fontChange.setImageResource(R.drawable.whiteimg);
                         }else  {
-                            int rnd = new Random().nextInt(6);
                             TextView tw1 = (TextView) findViewById(R.id.textView);
                             tw1.setTextColor(Color.BLACK);
                             fontChange.setImageResource(R.drawable.blackimg);
@@ -1011,7 +972,6 @@ public class HindiActivity extends AppCompatActivity {
                         nightcount++;
                         // Day/night toggle driven by the parity of nightcount.
                         if ((nightcount % 2) == 1) {
-                            int rnd = new Random().nextInt(6);
                             RelativeLayout tw1 = (RelativeLayout) findViewById(R.id.activity_view);
                             tw1.setBackgroundResource(R.drawable.bgnight);
                             TextView tw2 = (TextView) findViewById(R.id.textView);
@@ -1019,7 +979,6 @@ public class HindiActivity extends AppCompatActivity {
                             play1.setImageResource(R.drawable.sun1);
 
                         } else {
-                            int rnd = new Random().nextInt(6);
                             RelativeLayout tw1 = (RelativeLayout) findViewById(R.id.activity_view);
                             tw1.setBackgroundResource(R.drawable.bgwhite);
                             TextView tw2 = (TextView) findViewById(R.id.textView);
@@ -1180,42 +1139,34 @@ public class HindiActivity extends AppCompatActivity {
                         clickcount++;
                         // Eight-color cycle keyed on clickcount modulo 8, with black at 0.
                         if ((clickcount % 8) == 1) {
-                            int rnd = new Random().nextInt(6);
                             TextView tw1 = (TextView) findViewById(R.id.textView);
                             tw1.setTextColor(Color.MAGENTA);
                             fontChange.setImageResource(R.drawable.magentaimg);
                         } else  if ((clickcount % 8) == 2){
-                            int rnd = new Random().nextInt(6);
                             TextView tw1 = (TextView) findViewById(R.id.textView);
                             tw1.setTextColor(Color.RED);
                             fontChange.setImageResource(R.drawable.redimg);
                         }else  if ((clickcount %8) == 3){
-                            int rnd = new Random().nextInt(6);
                             TextView tw1 = (TextView) findViewById(R.id.textView);
                             tw1.setTextColor(Color.GREEN);
                             fontChange.setImageResource(R.drawable.greenimg);
                         }else  if ((clickcount % 8) == 4){
-                            int rnd = new Random().nextInt(6);
                             TextView tw1 = (TextView) findViewById(R.id.textView);
                             tw1.setTextColor(Color.DKGRAY);
                             fontChange.setImageResource(R.drawable.darkgrayimg);
                         }else  if ((clickcount %8) == 5){
-                            int rnd = new Random().nextInt(6);
                             TextView tw1 = (TextView) findViewById(R.id.textView);
                             tw1.setTextColor(Color.BLUE);
                             fontChange.setImageResource(R.drawable.blueimg);
                         }else  if ((clickcount %8) == 6){
-                            int rnd = new Random().nextInt(6);
                             TextView tw1 = (TextView) findViewById(R.id.textView);
                             tw1.setTextColor(Color.CYAN);
                             fontChange.setImageResource(R.drawable.cyanimg);
                         }else  if ((clickcount %8) == 7){
-                            int rnd = new Random().nextInt(6);
                             TextView tw1 = (TextView) findViewById(R.id.textView);
                             tw1.setTextColor(Color.WHITE);
                             fontChange.setImageResource(R.drawable.whiteimg);
                         }else  {
-                            int rnd = new Random().nextInt(6);
                             TextView tw1 = (TextView) findViewById(R.id.textView);
                             tw1.setTextColor(Color.BLACK);
                             fontChange.setImageResource(R.drawable.blackimg);
@@ -1232,7 +1183,6 @@ public class HindiActivity extends AppCompatActivity {
                         nightcount++;
                         // Odd nightcount selects night mode and even selects day mode.
                         if ((nightcount % 2) == 1) {
-                            int rnd = new Random().nextInt(6);
                             RelativeLayout tw1 = (RelativeLayout) findViewById(R.id.activity_view);
                             tw1.setBackgroundResource(R.drawable.bgnight);
                             TextView tw2 = (TextView) findViewById(R.id.textView);
@@ -1240,7 +1190,6 @@ public class HindiActivity extends AppCompatActivity {
                             play1.setImageResource(R.drawable.sun1);
 
                         } else {
-                            int rnd = new Random().nextInt(6);
                             RelativeLayout tw1 = (RelativeLayout) findViewById(R.id.activity_view);
                             tw1.setBackgroundResource(R.drawable.bgwhite);
                             TextView tw2 = (TextView) findViewById(R.id.textView);
@@ -1400,42 +1349,34 @@ public class HindiActivity extends AppCompatActivity {
                         clickcount++;
                         // Same eight-step text color cycle with matching icons.
                         if ((clickcount % 8) == 1) {
-                            int rnd = new Random().nextInt(6);
                             TextView tw1 = (TextView) findViewById(R.id.textView);
                             tw1.setTextColor(Color.MAGENTA);
                             fontChange.setImageResource(R.drawable.magentaimg);
                         } else  if ((clickcount % 8) == 2){
-                            int rnd = new Random().nextInt(6);
                             TextView tw1 = (TextView) findViewById(R.id.textView);
                             tw1.setTextColor(Color.RED);
                             fontChange.setImageResource(R.drawable.redimg);
                         }else  if ((clickcount %8) == 3){
-                            int rnd = new Random().nextInt(6);
                             TextView tw1 = (TextView) findViewById(R.id.textView);
                             tw1.setTextColor(Color.GREEN);
                             fontChange.setImageResource(R.drawable.greenimg);
                         }else  if ((clickcount % 8) == 4){
-                            int rnd = new Random().nextInt(6);
                             TextView tw1 = (TextView) findViewById(R.id.textView);
                             tw1.setTextColor(Color.DKGRAY);
                             fontChange.setImageResource(R.drawable.darkgrayimg);
                         }else  if ((clickcount %8) == 5){
-                            int rnd = new Random().nextInt(6);
                             TextView tw1 = (TextView) findViewById(R.id.textView);
                             tw1.setTextColor(Color.BLUE);
                             fontChange.setImageResource(R.drawable.blueimg);
                         }else  if ((clickcount %8) == 6){
-                            int rnd = new Random().nextInt(6);
                             TextView tw1 = (TextView) findViewById(R.id.textView);
                             tw1.setTextColor(Color.CYAN);
                             fontChange.setImageResource(R.drawable.cyanimg);
                         }else  if ((clickcount %8) == 7){
-                            int rnd = new Random().nextInt(6);
                             TextView tw1 = (TextView) findViewById(R.id.textView);
                             tw1.setTextColor(Color.WHITE);
                             fontChange.setImageResource(R.drawable.whiteimg);
                         }else  {
-                            int rnd = new Random().nextInt(6);
                             TextView tw1 = (TextView) findViewById(R.id.textView);
                             tw1.setTextColor(Color.BLACK);
                             fontChange.setImageResource(R.drawable.blackimg);
@@ -1452,7 +1393,6 @@ public class HindiActivity extends AppCompatActivity {
                         nightcount++;
                         // nightcount parity toggles between night and day.
                         if ((nightcount % 2) == 1) {
-                            int rnd = new Random().nextInt(6);
                             RelativeLayout tw1 = (RelativeLayout) findViewById(R.id.activity_view);
                             tw1.setBackgroundResource(R.drawable.bgnight);
                             TextView tw2 = (TextView) findViewById(R.id.textView);
@@ -1460,7 +1400,6 @@ public class HindiActivity extends AppCompatActivity {
                             play1.setImageResource(R.drawable.sun1);
 
                         } else {
-                            int rnd = new Random().nextInt(6);
                             RelativeLayout tw1 = (RelativeLayout) findViewById(R.id.activity_view);
                             tw1.setBackgroundResource(R.drawable.bgwhite);
                             TextView tw2 = (TextView) findViewById(R.id.textView);
@@ -1620,42 +1559,34 @@ public class HindiActivity extends AppCompatActivity {
                         clickcount++;
                         // Eight colors selected by clickcount modulo 8.
                         if ((clickcount % 8) == 1) {
-                            int rnd = new Random().nextInt(6);
                             TextView tw1 = (TextView) findViewById(R.id.textView);
                             tw1.setTextColor(Color.MAGENTA);
                             fontChange.setImageResource(R.drawable.magentaimg);
                         } else  if ((clickcount % 8) == 2){
-                            int rnd = new Random().nextInt(6);
                             TextView tw1 = (TextView) findViewById(R.id.textView);
                             tw1.setTextColor(Color.RED);
                             fontChange.setImageResource(R.drawable.redimg);
                         }else  if ((clickcount %8) == 3){
-                            int rnd = new Random().nextInt(6);
                             TextView tw1 = (TextView) findViewById(R.id.textView);
                             tw1.setTextColor(Color.GREEN);
                             fontChange.setImageResource(R.drawable.greenimg);
                         }else  if ((clickcount % 8) == 4){
-                            int rnd = new Random().nextInt(6);
                             TextView tw1 = (TextView) findViewById(R.id.textView);
                             tw1.setTextColor(Color.DKGRAY);
                             fontChange.setImageResource(R.drawable.darkgrayimg);
                         }else  if ((clickcount %8) == 5){
-                            int rnd = new Random().nextInt(6);
                             TextView tw1 = (TextView) findViewById(R.id.textView);
                             tw1.setTextColor(Color.BLUE);
                             fontChange.setImageResource(R.drawable.blueimg);
                         }else  if ((clickcount %8) == 6){
-                            int rnd = new Random().nextInt(6);
                             TextView tw1 = (TextView) findViewById(R.id.textView);
                             tw1.setTextColor(Color.CYAN);
                             fontChange.setImageResource(R.drawable.cyanimg);
                         }else  if ((clickcount %8) == 7){
-                            int rnd = new Random().nextInt(6);
                             TextView tw1 = (TextView) findViewById(R.id.textView);
                             tw1.setTextColor(Color.WHITE);
                             fontChange.setImageResource(R.drawable.whiteimg);
                         }else  {
-                            int rnd = new Random().nextInt(6);
                             TextView tw1 = (TextView) findViewById(R.id.textView);
                             tw1.setTextColor(Color.BLACK);
                             fontChange.setImageResource(R.drawable.blackimg);
@@ -1672,7 +1603,6 @@ public class HindiActivity extends AppCompatActivity {
                         nightcount++;
                         // Parity of nightcount picks the night or day look.
                         if ((nightcount % 2) == 1) {
-                            int rnd = new Random().nextInt(6);
                             RelativeLayout tw1 = (RelativeLayout) findViewById(R.id.activity_view);
                             tw1.setBackgroundResource(R.drawable.bgnight);
                             TextView tw2 = (TextView) findViewById(R.id.textView);
@@ -1680,7 +1610,6 @@ public class HindiActivity extends AppCompatActivity {
                             play1.setImageResource(R.drawable.sun1);
 
                         } else {
-                            int rnd = new Random().nextInt(6);
                             RelativeLayout tw1 = (RelativeLayout) findViewById(R.id.activity_view);
                             tw1.setBackgroundResource(R.drawable.bgwhite);
                             TextView tw2 = (TextView) findViewById(R.id.textView);
@@ -1838,42 +1767,34 @@ public class HindiActivity extends AppCompatActivity {
                         clickcount++;
                         // Text color cycle over eight values, with black at a count of 0 modulo 8.
                         if ((clickcount % 8) == 1) {
-                            int rnd = new Random().nextInt(6);
                             TextView tw1 = (TextView) findViewById(R.id.textView);
                             tw1.setTextColor(Color.MAGENTA);
                             fontChange.setImageResource(R.drawable.magentaimg);
                         } else  if ((clickcount % 8) == 2){
-                            int rnd = new Random().nextInt(6);
                             TextView tw1 = (TextView) findViewById(R.id.textView);
                             tw1.setTextColor(Color.RED);
                             fontChange.setImageResource(R.drawable.redimg);
                         }else  if ((clickcount %8) == 3){
-                            int rnd = new Random().nextInt(6);
                             TextView tw1 = (TextView) findViewById(R.id.textView);
                             tw1.setTextColor(Color.GREEN);
                             fontChange.setImageResource(R.drawable.greenimg);
                         }else  if ((clickcount % 8) == 4){
-                            int rnd = new Random().nextInt(6);
                             TextView tw1 = (TextView) findViewById(R.id.textView);
                             tw1.setTextColor(Color.DKGRAY);
                             fontChange.setImageResource(R.drawable.darkgrayimg);
                         }else  if ((clickcount %8) == 5){
-                            int rnd = new Random().nextInt(6);
                             TextView tw1 = (TextView) findViewById(R.id.textView);
                             tw1.setTextColor(Color.BLUE);
                             fontChange.setImageResource(R.drawable.blueimg);
                         }else  if ((clickcount %8) == 6){
-                            int rnd = new Random().nextInt(6);
                             TextView tw1 = (TextView) findViewById(R.id.textView);
                             tw1.setTextColor(Color.CYAN);
                             fontChange.setImageResource(R.drawable.cyanimg);
                         }else  if ((clickcount %8) == 7){
-                            int rnd = new Random().nextInt(6);
                             TextView tw1 = (TextView) findViewById(R.id.textView);
                             tw1.setTextColor(Color.WHITE);
                             fontChange.setImageResource(R.drawable.whiteimg);
                         }else  {
-                            int rnd = new Random().nextInt(6);
                             TextView tw1 = (TextView) findViewById(R.id.textView);
                             tw1.setTextColor(Color.BLACK);
                             fontChange.setImageResource(R.drawable.blackimg);
@@ -1890,7 +1811,6 @@ public class HindiActivity extends AppCompatActivity {
                         nightcount++;
                         // Odd count gives night mode; even count gives day mode.
                         if ((nightcount % 2) == 1) {
-                            int rnd = new Random().nextInt(6);
                             RelativeLayout tw1 = (RelativeLayout) findViewById(R.id.activity_view);
                             tw1.setBackgroundResource(R.drawable.bgnight);
                             TextView tw2 = (TextView) findViewById(R.id.textView);
@@ -1898,7 +1818,6 @@ public class HindiActivity extends AppCompatActivity {
                             play1.setImageResource(R.drawable.sun1);
 
                         } else {
-                            int rnd = new Random().nextInt(6);
                             RelativeLayout tw1 = (RelativeLayout) findViewById(R.id.activity_view);
                             tw1.setBackgroundResource(R.drawable.bgwhite);
                             TextView tw2 = (TextView) findViewById(R.id.textView);
@@ -2057,42 +1976,34 @@ public class HindiActivity extends AppCompatActivity {
                         clickcount++;
                         // The modulo-8 color cycle and its matching icon.
                         if ((clickcount % 8) == 1) {
-                            int rnd = new Random().nextInt(6);
                             TextView tw1 = (TextView) findViewById(R.id.textView);
                             tw1.setTextColor(Color.MAGENTA);
                             fontChange.setImageResource(R.drawable.magentaimg);
                         } else  if ((clickcount % 8) == 2){
-                            int rnd = new Random().nextInt(6);
                             TextView tw1 = (TextView) findViewById(R.id.textView);
                             tw1.setTextColor(Color.RED);
                             fontChange.setImageResource(R.drawable.redimg);
                         }else  if ((clickcount %8) == 3){
-                            int rnd = new Random().nextInt(6);
                             TextView tw1 = (TextView) findViewById(R.id.textView);
                             tw1.setTextColor(Color.GREEN);
                             fontChange.setImageResource(R.drawable.greenimg);
                         }else  if ((clickcount % 8) == 4){
-                            int rnd = new Random().nextInt(6);
                             TextView tw1 = (TextView) findViewById(R.id.textView);
                             tw1.setTextColor(Color.DKGRAY);
                             fontChange.setImageResource(R.drawable.darkgrayimg);
                         }else  if ((clickcount %8) == 5){
-                            int rnd = new Random().nextInt(6);
                             TextView tw1 = (TextView) findViewById(R.id.textView);
                             tw1.setTextColor(Color.BLUE);
                             fontChange.setImageResource(R.drawable.blueimg);
                         }else  if ((clickcount %8) == 6){
-                            int rnd = new Random().nextInt(6);
                             TextView tw1 = (TextView) findViewById(R.id.textView);
                             tw1.setTextColor(Color.CYAN);
                             fontChange.setImageResource(R.drawable.cyanimg);
                         }else  if ((clickcount %8) == 7){
-                            int rnd = new Random().nextInt(6);
                             TextView tw1 = (TextView) findViewById(R.id.textView);
                             tw1.setTextColor(Color.WHITE);
                             fontChange.setImageResource(R.drawable.whiteimg);
                         }else  {
-                            int rnd = new Random().nextInt(6);
                             TextView tw1 = (TextView) findViewById(R.id.textView);
                             tw1.setTextColor(Color.BLACK);
                             fontChange.setImageResource(R.drawable.blackimg);
@@ -2109,7 +2020,6 @@ public class HindiActivity extends AppCompatActivity {
                         nightcount++;
                         // nightcount parity decides between night and day.
                         if ((nightcount % 2) == 1) {
-                            int rnd = new Random().nextInt(6);
                             RelativeLayout tw1 = (RelativeLayout) findViewById(R.id.activity_view);
                             tw1.setBackgroundResource(R.drawable.bgnight);
                             TextView tw2 = (TextView) findViewById(R.id.textView);
@@ -2118,7 +2028,6 @@ public class HindiActivity extends AppCompatActivity {
 
 
                         } else {
-                            int rnd = new Random().nextInt(6);
                             RelativeLayout tw1 = (RelativeLayout) findViewById(R.id.activity_view);
                             tw1.setBackgroundResource(R.drawable.bgwhite);
                             TextView tw2 = (TextView) findViewById(R.id.textView);
@@ -2278,42 +2187,34 @@ public class HindiActivity extends AppCompatActivity {
                         clickcount++;
                         // Eight-color text cycle on clickcount modulo 8.
                         if ((clickcount % 8) == 1) {
-                            int rnd = new Random().nextInt(6);
                             TextView tw1 = (TextView) findViewById(R.id.textView);
                             tw1.setTextColor(Color.MAGENTA);
                             fontChange.setImageResource(R.drawable.magentaimg);
                         } else  if ((clickcount % 8) == 2){
-                            int rnd = new Random().nextInt(6);
                             TextView tw1 = (TextView) findViewById(R.id.textView);
                             tw1.setTextColor(Color.RED);
                             fontChange.setImageResource(R.drawable.redimg);
                         }else  if ((clickcount % 8) == 3){
-                            int rnd = new Random().nextInt(6);
                             TextView tw1 = (TextView) findViewById(R.id.textView);
                             tw1.setTextColor(Color.GREEN);
                             fontChange.setImageResource(R.drawable.greenimg);
                         }else  if ((clickcount % 8) == 4){
-                            int rnd = new Random().nextInt(6);
                             TextView tw1 = (TextView) findViewById(R.id.textView);
                             tw1.setTextColor(Color.DKGRAY);
                             fontChange.setImageResource(R.drawable.darkgrayimg);
                         }else  if ((clickcount %8) == 5){
-                            int rnd = new Random().nextInt(6);
                             TextView tw1 = (TextView) findViewById(R.id.textView);
                             tw1.setTextColor(Color.BLUE);
                             fontChange.setImageResource(R.drawable.blueimg);
                         }else  if ((clickcount %8) == 6){
-                            int rnd = new Random().nextInt(6);
                             TextView tw1 = (TextView) findViewById(R.id.textView);
                             tw1.setTextColor(Color.CYAN);
                             fontChange.setImageResource(R.drawable.cyanimg);
                         }else  if ((clickcount %8) == 7){
-                            int rnd = new Random().nextInt(6);
                             TextView tw1 = (TextView) findViewById(R.id.textView);
                             tw1.setTextColor(Color.WHITE);
                             fontChange.setImageResource(R.drawable.whiteimg);
                         }else  {
-                            int rnd = new Random().nextInt(6);
                             TextView tw1 = (TextView) findViewById(R.id.textView);
                             tw1.setTextColor(Color.BLACK);
                             fontChange.setImageResource(R.drawable.blackimg);
@@ -2330,7 +2231,6 @@ public class HindiActivity extends AppCompatActivity {
                         nightcount++;
                         // Odd nightcount gives night look, even gives day look.
                         if ((nightcount % 2) == 1) {
-                            int rnd = new Random().nextInt(6);
                             RelativeLayout tw1 = (RelativeLayout) findViewById(R.id.activity_view);
                             tw1.setBackgroundResource(R.drawable.bgnight);
                             TextView tw2 = (TextView) findViewById(R.id.textView);
@@ -2338,7 +2238,6 @@ public class HindiActivity extends AppCompatActivity {
                             play1.setImageResource(R.drawable.sun1);
 
                         } else {
-                            int rnd = new Random().nextInt(6);
                             RelativeLayout tw1 = (RelativeLayout) findViewById(R.id.activity_view);
                             tw1.setBackgroundResource(R.drawable.bgwhite);
                             TextView tw2 = (TextView) findViewById(R.id.textView);

@@ -25,7 +25,6 @@ import androidx.appcompat.widget.Toolbar;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.Random;
 
 /**
  * One activity serves as both the menu of texts and the reader. Choosing a text replaces the menu
@@ -353,8 +352,6 @@ public class PunjabiActivity extends AppCompatActivity {
                         clickcount = (clickcount + 1);
                         if (clickcount % 8 == 1) {
 
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             // Finds the same text view held in textView, looked up again in the
                             // current layout.
                             TextView mytext = (TextView) findViewById(R.id.textView);
@@ -362,44 +359,30 @@ public class PunjabiActivity extends AppCompatActivity {
                             fontChange.setImageResource(R.drawable.magentaimg);
 
                         } else if (clickcount % 8 == 2) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.RED);
                             fontChange.setImageResource(R.drawable.redimg);
                         } else if (clickcount % 8 == 3) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.GREEN);
                             fontChange.setImageResource(R.drawable.greenimg);
                         } else if (clickcount % 8 == 4) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.DKGRAY);
                             fontChange.setImageResource(R.drawable.darkgrayimg);
                         } else if (clickcount % 8 == 5) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.BLUE);
                             fontChange.setImageResource(R.drawable.blueimg);
                         } else if (clickcount % 8 == 6) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.CYAN);
                             fontChange.setImageResource(R.drawable.cyanimg);
                         } else if (clickcount % 8 == 7) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.WHITE);
                             fontChange.setImageResource(R.drawable.whiteimg);
                         } else {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.BLACK);
                             fontChange.setImageResource(R.drawable.blackimg);
@@ -422,8 +405,6 @@ public class PunjabiActivity extends AppCompatActivity {
                         // An odd count selects the night look and an even count the day look.
                         if (nightcount % 2 == 1) {
 
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             RelativeLayout mybck = (RelativeLayout) findViewById((R.id.activity_view));
                             // The background is set on the root layout found by id, the same view
                             // held in bck.
@@ -435,8 +416,6 @@ public class PunjabiActivity extends AppCompatActivity {
                             play1.setImageResource(R.drawable.sun1);
                         } else {
 
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             RelativeLayout mybck = (RelativeLayout) findViewById((R.id.activity_view));
                             mybck.setBackgroundResource(R.drawable.bgwhite);
                             TextView mytext = (TextView) findViewById(R.id.textView);
@@ -628,51 +607,35 @@ public class PunjabiActivity extends AppCompatActivity {
                         clickcount = (clickcount + 1);
                         if (clickcount % 8 == 1) {
 
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.MAGENTA);
                             fontChange.setImageResource(R.drawable.magentaimg);
 
                         } else if (clickcount % 8 == 2) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.RED);
                             fontChange.setImageResource(R.drawable.redimg);
                         } else if (clickcount % 8 == 3) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.GREEN);
                             fontChange.setImageResource(R.drawable.greenimg);
                         } else if (clickcount % 8 == 4) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.DKGRAY);
                             fontChange.setImageResource(R.drawable.darkgrayimg);
                         } else if (clickcount % 8 == 5) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.BLUE);
                             fontChange.setImageResource(R.drawable.blueimg);
                         } else if (clickcount % 8 == 6) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.CYAN);
                             fontChange.setImageResource(R.drawable.cyanimg);
                         } else if (clickcount % 8 == 7) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.WHITE);
                             fontChange.setImageResource(R.drawable.whiteimg);
                         } else {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.BLACK);
                             fontChange.setImageResource(R.drawable.blackimg);
@@ -691,8 +654,6 @@ public class PunjabiActivity extends AppCompatActivity {
                         nightcount = (nightcount + 1);
                         if (nightcount % 2 == 1) {
 
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             RelativeLayout mybck = (RelativeLayout) findViewById((R.id.activity_view));
                             mybck.setBackgroundResource(R.drawable.bgnight);
                             TextView mytext = (TextView) findViewById(R.id.textView);
@@ -701,8 +662,6 @@ public class PunjabiActivity extends AppCompatActivity {
                             play1.setImageResource(R.drawable.sun1);
                         } else {
 
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             RelativeLayout mybck = (RelativeLayout) findViewById((R.id.activity_view));
                             mybck.setBackgroundResource(R.drawable.bgwhite);
                             TextView mytext = (TextView) findViewById(R.id.textView);
@@ -879,51 +838,35 @@ public class PunjabiActivity extends AppCompatActivity {
                         clickcount = (clickcount + 1);
                         if (clickcount % 8 == 1) {
 
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.MAGENTA);
                             fontChange.setImageResource(R.drawable.magentaimg);
 
                         } else if (clickcount % 8 == 2) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.RED);
                             fontChange.setImageResource(R.drawable.redimg);
                         } else if (clickcount % 8 == 3) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.GREEN);
                             fontChange.setImageResource(R.drawable.greenimg);
                         } else if (clickcount % 8 == 4) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.DKGRAY);
                             fontChange.setImageResource(R.drawable.darkgrayimg);
                         } else if (clickcount % 8 == 5) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.BLUE);
                             fontChange.setImageResource(R.drawable.blueimg);
                         } else if (clickcount % 8 == 6) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.CYAN);
                             fontChange.setImageResource(R.drawable.cyanimg);
                         } else if (clickcount % 8 == 7) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.WHITE);
                             fontChange.setImageResource(R.drawable.whiteimg);
                         } else {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.BLACK);
                             fontChange.setImageResource(R.drawable.blackimg);
@@ -942,8 +885,6 @@ public class PunjabiActivity extends AppCompatActivity {
                         nightcount = (nightcount + 1);
                         if (nightcount % 2 == 1) {
 
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             RelativeLayout mybck = (RelativeLayout) findViewById((R.id.activity_view));
                             mybck.setBackgroundResource(R.drawable.bgnight);
                             TextView mytext = (TextView) findViewById(R.id.textView);
@@ -952,8 +893,6 @@ public class PunjabiActivity extends AppCompatActivity {
                             play1.setImageResource(R.drawable.sun1);
                         } else {
 
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             RelativeLayout mybck = (RelativeLayout) findViewById((R.id.activity_view));
                             mybck.setBackgroundResource(R.drawable.bgwhite);
                             TextView mytext = (TextView) findViewById(R.id.textView);
@@ -1128,51 +1067,35 @@ public class PunjabiActivity extends AppCompatActivity {
                         clickcount = (clickcount + 1);
                         if (clickcount % 8 == 1) {
 
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.MAGENTA);
                             fontChange.setImageResource(R.drawable.magentaimg);
 
                         } else if (clickcount % 8 == 2) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.RED);
                             fontChange.setImageResource(R.drawable.redimg);
                         } else if (clickcount % 8 == 3) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.GREEN);
                             fontChange.setImageResource(R.drawable.greenimg);
                         } else if (clickcount % 8 == 4) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.DKGRAY);
                             fontChange.setImageResource(R.drawable.darkgrayimg);
                         } else if (clickcount % 8 == 5) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.BLUE);
                             fontChange.setImageResource(R.drawable.blueimg);
                         } else if (clickcount % 8 == 6) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.CYAN);
                             fontChange.setImageResource(R.drawable.cyanimg);
                         } else if (clickcount % 8 == 7) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.WHITE);
                             fontChange.setImageResource(R.drawable.whiteimg);
                         } else {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.BLACK);
                             fontChange.setImageResource(R.drawable.blackimg);
@@ -1191,8 +1114,6 @@ public class PunjabiActivity extends AppCompatActivity {
                         nightcount = (nightcount + 1);
                         if (nightcount % 2 == 1) {
 
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             RelativeLayout mybck = (RelativeLayout) findViewById((R.id.activity_view));
                             mybck.setBackgroundResource(R.drawable.bgnight);
                             TextView mytext = (TextView) findViewById(R.id.textView);
@@ -1201,8 +1122,6 @@ public class PunjabiActivity extends AppCompatActivity {
                             play1.setImageResource(R.drawable.sun1);
                         } else {
 
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             RelativeLayout mybck = (RelativeLayout) findViewById((R.id.activity_view));
                             mybck.setBackgroundResource(R.drawable.bgwhite);
                             TextView mytext = (TextView) findViewById(R.id.textView);
@@ -1376,51 +1295,35 @@ public class PunjabiActivity extends AppCompatActivity {
                         clickcount = (clickcount + 1);
                         if (clickcount % 8 == 1) {
 
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.MAGENTA);
                             fontChange.setImageResource(R.drawable.magentaimg);
 
                         } else if (clickcount % 8 == 2) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.RED);
                             fontChange.setImageResource(R.drawable.redimg);
                         } else if (clickcount % 8 == 3) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.GREEN);
                             fontChange.setImageResource(R.drawable.greenimg);
                         } else if (clickcount % 8 == 4) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.DKGRAY);
                             fontChange.setImageResource(R.drawable.darkgrayimg);
                         } else if (clickcount % 8 == 5) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.BLUE);
                             fontChange.setImageResource(R.drawable.blueimg);
                         } else if (clickcount % 8 == 6) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.CYAN);
                             fontChange.setImageResource(R.drawable.cyanimg);
                         } else if (clickcount % 8 == 7) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.WHITE);
                             fontChange.setImageResource(R.drawable.whiteimg);
                         } else {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.BLACK);
                             fontChange.setImageResource(R.drawable.blackimg);
@@ -1439,8 +1342,6 @@ public class PunjabiActivity extends AppCompatActivity {
                         nightcount = (nightcount + 1);
                         if (nightcount % 2 == 1) {
 
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             RelativeLayout mybck = (RelativeLayout) findViewById((R.id.activity_view));
                             mybck.setBackgroundResource(R.drawable.bgnight);
                             TextView mytext = (TextView) findViewById(R.id.textView);
@@ -1449,8 +1350,6 @@ public class PunjabiActivity extends AppCompatActivity {
                             play1.setImageResource(R.drawable.sun1);
                         } else {
 
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             RelativeLayout mybck = (RelativeLayout) findViewById((R.id.activity_view));
                             mybck.setBackgroundResource(R.drawable.bgwhite);
                             TextView mytext = (TextView) findViewById(R.id.textView);
@@ -1625,51 +1524,35 @@ public class PunjabiActivity extends AppCompatActivity {
                         clickcount = (clickcount + 1);
                         if (clickcount % 8 == 1) {
 
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.MAGENTA);
                             fontChange.setImageResource(R.drawable.magentaimg);
 
                         } else if (clickcount % 8 == 2) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.RED);
                             fontChange.setImageResource(R.drawable.redimg);
                         } else if (clickcount % 8 == 3) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.GREEN);
                             fontChange.setImageResource(R.drawable.greenimg);
                         } else if (clickcount % 8 == 4) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.DKGRAY);
                             fontChange.setImageResource(R.drawable.darkgrayimg);
                         } else if (clickcount % 8 == 5) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.BLUE);
                             fontChange.setImageResource(R.drawable.blueimg);
                         } else if (clickcount % 8 == 6) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.CYAN);
                             fontChange.setImageResource(R.drawable.cyanimg);
                         } else if (clickcount % 8 == 7) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.WHITE);
                             fontChange.setImageResource(R.drawable.whiteimg);
                         } else {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.BLACK);
                             fontChange.setImageResource(R.drawable.blackimg);
@@ -1688,8 +1571,6 @@ public class PunjabiActivity extends AppCompatActivity {
                         nightcount = (nightcount + 1);
                         if (nightcount % 2 == 1) {
 
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             RelativeLayout mybck = (RelativeLayout) findViewById((R.id.activity_view));
                             mybck.setBackgroundResource(R.drawable.bgnight);
                             TextView mytext = (TextView) findViewById(R.id.textView);
@@ -1698,8 +1579,6 @@ public class PunjabiActivity extends AppCompatActivity {
                             play1.setImageResource(R.drawable.sun1);
                         } else {
 
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             RelativeLayout mybck = (RelativeLayout) findViewById((R.id.activity_view));
                             mybck.setBackgroundResource(R.drawable.bgwhite);
                             TextView mytext = (TextView) findViewById(R.id.textView);
@@ -1870,51 +1749,35 @@ public class PunjabiActivity extends AppCompatActivity {
                         clickcount = (clickcount + 1);
                         if (clickcount % 8 == 1) {
 
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.MAGENTA);
                             fontChange.setImageResource(R.drawable.magentaimg);
 
                         } else if (clickcount % 8 == 2) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.RED);
                             fontChange.setImageResource(R.drawable.redimg);
                         } else if (clickcount % 8 == 3) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.GREEN);
                             fontChange.setImageResource(R.drawable.greenimg);
                         } else if (clickcount % 8 == 4) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.DKGRAY);
                             fontChange.setImageResource(R.drawable.darkgrayimg);
                         } else if (clickcount % 8 == 5) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.BLUE);
                             fontChange.setImageResource(R.drawable.blueimg);
                         } else if (clickcount % 8 == 6) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.CYAN);
                             fontChange.setImageResource(R.drawable.cyanimg);
                         } else if (clickcount % 8 == 7) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.WHITE);
                             fontChange.setImageResource(R.drawable.whiteimg);
                         } else {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.BLACK);
                             fontChange.setImageResource(R.drawable.blackimg);
@@ -1933,8 +1796,6 @@ public class PunjabiActivity extends AppCompatActivity {
                         nightcount = (nightcount + 1);
                         if (nightcount % 2 == 1) {
 
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             RelativeLayout mybck = (RelativeLayout) findViewById((R.id.activity_view));
                             mybck.setBackgroundResource(R.drawable.bgnight);
                             TextView mytext = (TextView) findViewById(R.id.textView);
@@ -1943,8 +1804,6 @@ public class PunjabiActivity extends AppCompatActivity {
                             play1.setImageResource(R.drawable.sun1);
                         } else {
 
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             RelativeLayout mybck = (RelativeLayout) findViewById((R.id.activity_view));
                             mybck.setBackgroundResource(R.drawable.bgwhite);
                             TextView mytext = (TextView) findViewById(R.id.textView);
@@ -2116,51 +1975,35 @@ public class PunjabiActivity extends AppCompatActivity {
                         clickcount = (clickcount + 1);
                         if (clickcount % 8 == 1) {
 
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.MAGENTA);
                             fontChange.setImageResource(R.drawable.magentaimg);
 
                         } else if (clickcount % 8 == 2) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.RED);
                             fontChange.setImageResource(R.drawable.redimg);
                         } else if (clickcount % 8 == 3) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.GREEN);
                             fontChange.setImageResource(R.drawable.greenimg);
                         } else if (clickcount % 8 == 4) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.DKGRAY);
                             fontChange.setImageResource(R.drawable.darkgrayimg);
                         } else if (clickcount % 8 == 5) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.BLUE);
                             fontChange.setImageResource(R.drawable.blueimg);
                         } else if (clickcount % 8 == 6) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.CYAN);
                             fontChange.setImageResource(R.drawable.cyanimg);
                         } else if (clickcount % 8 == 7) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.WHITE);
                             fontChange.setImageResource(R.drawable.whiteimg);
                         } else {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.BLACK);
                             fontChange.setImageResource(R.drawable.blackimg);
@@ -2179,8 +2022,6 @@ public class PunjabiActivity extends AppCompatActivity {
                         nightcount = (nightcount + 1);
                         if (nightcount % 2 == 1) {
 
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             RelativeLayout mybck = (RelativeLayout) findViewById((R.id.activity_view));
                             mybck.setBackgroundResource(R.drawable.bgnight);
                             TextView mytext = (TextView) findViewById(R.id.textView);
@@ -2189,8 +2030,6 @@ public class PunjabiActivity extends AppCompatActivity {
                             play1.setImageResource(R.drawable.sun1);
                         } else {
 
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             RelativeLayout mybck = (RelativeLayout) findViewById((R.id.activity_view));
                             mybck.setBackgroundResource(R.drawable.bgwhite);
                             TextView mytext = (TextView) findViewById(R.id.textView);
@@ -2362,51 +2201,35 @@ public class PunjabiActivity extends AppCompatActivity {
                         clickcount = (clickcount + 1);
                         if (clickcount % 8 == 1) {
 
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.MAGENTA);
                             fontChange.setImageResource(R.drawable.magentaimg);
 
                         } else if (clickcount % 8 == 2) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.RED);
                             fontChange.setImageResource(R.drawable.redimg);
                         } else if (clickcount % 8 == 3) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.GREEN);
                             fontChange.setImageResource(R.drawable.greenimg);
                         } else if (clickcount % 8 == 4) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.DKGRAY);
                             fontChange.setImageResource(R.drawable.darkgrayimg);
                         } else if (clickcount % 8 == 5) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.BLUE);
                             fontChange.setImageResource(R.drawable.blueimg);
                         } else if (clickcount % 8 == 6) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.CYAN);
                             fontChange.setImageResource(R.drawable.cyanimg);
                         } else if (clickcount % 8 == 7) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.WHITE);
                             fontChange.setImageResource(R.drawable.whiteimg);
                         } else {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.BLACK);
                             fontChange.setImageResource(R.drawable.blackimg);
@@ -2425,8 +2248,6 @@ public class PunjabiActivity extends AppCompatActivity {
                         nightcount = (nightcount + 1);
                         if (nightcount % 2 == 1) {
 
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             RelativeLayout mybck = (RelativeLayout) findViewById((R.id.activity_view));
                             mybck.setBackgroundResource(R.drawable.bgnight);
                             TextView mytext = (TextView) findViewById(R.id.textView);
@@ -2435,8 +2256,6 @@ public class PunjabiActivity extends AppCompatActivity {
                             play1.setImageResource(R.drawable.sun1);
                         } else {
 
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             RelativeLayout mybck = (RelativeLayout) findViewById((R.id.activity_view));
                             mybck.setBackgroundResource(R.drawable.bgwhite);
                             TextView mytext = (TextView) findViewById(R.id.textView);
@@ -2611,51 +2430,35 @@ public class PunjabiActivity extends AppCompatActivity {
                         clickcount = (clickcount + 1);
                         if (clickcount % 8 == 1) {
 
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.MAGENTA);
                             fontChange.setImageResource(R.drawable.magentaimg);
 
                         } else if (clickcount % 8 == 2) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.RED);
                             fontChange.setImageResource(R.drawable.redimg);
                         } else if (clickcount % 8 == 3) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.GREEN);
                             fontChange.setImageResource(R.drawable.greenimg);
                         } else if (clickcount % 8 == 4) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.DKGRAY);
                             fontChange.setImageResource(R.drawable.darkgrayimg);
                         } else if (clickcount % 8 == 5) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.BLUE);
                             fontChange.setImageResource(R.drawable.blueimg);
                         } else if (clickcount % 8 == 6) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.CYAN);
                             fontChange.setImageResource(R.drawable.cyanimg);
                         } else if (clickcount % 8 == 7) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.WHITE);
                             fontChange.setImageResource(R.drawable.whiteimg);
                         } else {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.BLACK);
                             fontChange.setImageResource(R.drawable.blackimg);
@@ -2674,8 +2477,6 @@ public class PunjabiActivity extends AppCompatActivity {
                         nightcount = (nightcount + 1);
                         if (nightcount % 2 == 1) {
 
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             RelativeLayout mybck = (RelativeLayout) findViewById((R.id.activity_view));
                             mybck.setBackgroundResource(R.drawable.bgnight);
                             TextView mytext = (TextView) findViewById(R.id.textView);
@@ -2684,8 +2485,6 @@ public class PunjabiActivity extends AppCompatActivity {
                             play1.setImageResource(R.drawable.sun1);
                         } else {
 
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             RelativeLayout mybck = (RelativeLayout) findViewById((R.id.activity_view));
                             mybck.setBackgroundResource(R.drawable.bgwhite);
                             TextView mytext = (TextView) findViewById(R.id.textView);
@@ -2857,51 +2656,35 @@ public class PunjabiActivity extends AppCompatActivity {
                         clickcount = (clickcount + 1);
                         if (clickcount % 8 == 1) {
 
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.MAGENTA);
                             fontChange.setImageResource(R.drawable.magentaimg);
 
                         } else if (clickcount % 8 == 2) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.RED);
                             fontChange.setImageResource(R.drawable.redimg);
                         } else if (clickcount % 8 == 3) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.GREEN);
                             fontChange.setImageResource(R.drawable.greenimg);
                         } else if (clickcount % 8 == 4) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.DKGRAY);
                             fontChange.setImageResource(R.drawable.darkgrayimg);
                         } else if (clickcount % 8 == 5) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.BLUE);
                             fontChange.setImageResource(R.drawable.blueimg);
                         } else if (clickcount % 8 == 6) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.CYAN);
                             fontChange.setImageResource(R.drawable.cyanimg);
                         } else if (clickcount % 8 == 7) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.WHITE);
                             fontChange.setImageResource(R.drawable.whiteimg);
                         } else {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.BLACK);
                             fontChange.setImageResource(R.drawable.blackimg);
@@ -2920,8 +2703,6 @@ public class PunjabiActivity extends AppCompatActivity {
                         nightcount = (nightcount + 1);
                         if (nightcount % 2 == 1) {
 
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             RelativeLayout mybck = (RelativeLayout) findViewById((R.id.activity_view));
                             mybck.setBackgroundResource(R.drawable.bgnight);
                             TextView mytext = (TextView) findViewById(R.id.textView);
@@ -2930,8 +2711,6 @@ public class PunjabiActivity extends AppCompatActivity {
                             play1.setImageResource(R.drawable.sun1);
                         } else {
 
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             RelativeLayout mybck = (RelativeLayout) findViewById((R.id.activity_view));
                             mybck.setBackgroundResource(R.drawable.bgwhite);
                             TextView mytext = (TextView) findViewById(R.id.textView);
@@ -3105,51 +2884,35 @@ public class PunjabiActivity extends AppCompatActivity {
                         clickcount = (clickcount + 1);
                         if (clickcount % 8 == 1) {
 
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.MAGENTA);
                             fontChange.setImageResource(R.drawable.magentaimg);
 
                         } else if (clickcount % 8 == 2) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.RED);
                             fontChange.setImageResource(R.drawable.redimg);
                         } else if (clickcount % 8 == 3) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.GREEN);
                             fontChange.setImageResource(R.drawable.greenimg);
                         } else if (clickcount % 8 == 4) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.DKGRAY);
                             fontChange.setImageResource(R.drawable.darkgrayimg);
                         } else if (clickcount % 8 == 5) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.BLUE);
                             fontChange.setImageResource(R.drawable.blueimg);
                         } else if (clickcount % 8 == 6) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.CYAN);
                             fontChange.setImageResource(R.drawable.cyanimg);
                         } else if (clickcount % 8 == 7) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.WHITE);
                             fontChange.setImageResource(R.drawable.whiteimg);
                         } else {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.BLACK);
                             fontChange.setImageResource(R.drawable.blackimg);
@@ -3168,8 +2931,6 @@ public class PunjabiActivity extends AppCompatActivity {
                         nightcount = (nightcount + 1);
                         if (nightcount % 2 == 1) {
 
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             RelativeLayout mybck = (RelativeLayout) findViewById((R.id.activity_view));
                             mybck.setBackgroundResource(R.drawable.bgnight);
                             TextView mytext = (TextView) findViewById(R.id.textView);
@@ -3178,8 +2939,6 @@ public class PunjabiActivity extends AppCompatActivity {
                             play1.setImageResource(R.drawable.sun1);
                         } else {
 
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             RelativeLayout mybck = (RelativeLayout) findViewById((R.id.activity_view));
                             mybck.setBackgroundResource(R.drawable.bgwhite);
                             TextView mytext = (TextView) findViewById(R.id.textView);
@@ -3349,51 +3108,35 @@ public class PunjabiActivity extends AppCompatActivity {
                         clickcount = (clickcount + 1);
                         if (clickcount % 8 == 1) {
 
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.MAGENTA);
                             fontChange.setImageResource(R.drawable.magentaimg);
 
                         } else if (clickcount % 8 == 2) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.RED);
                             fontChange.setImageResource(R.drawable.redimg);
                         } else if (clickcount % 8 == 3) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.GREEN);
                             fontChange.setImageResource(R.drawable.greenimg);
                         } else if (clickcount % 8 == 4) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.DKGRAY);
                             fontChange.setImageResource(R.drawable.darkgrayimg);
                         } else if (clickcount % 8 == 5) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.BLUE);
                             fontChange.setImageResource(R.drawable.blueimg);
                         } else if (clickcount % 8 == 6) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.CYAN);
                             fontChange.setImageResource(R.drawable.cyanimg);
                         } else if (clickcount % 8 == 7) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.WHITE);
                             fontChange.setImageResource(R.drawable.whiteimg);
                         } else {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.BLACK);
                             fontChange.setImageResource(R.drawable.blackimg);
@@ -3412,8 +3155,6 @@ public class PunjabiActivity extends AppCompatActivity {
                         nightcount = (nightcount + 1);
                         if (nightcount % 2 == 1) {
 
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             RelativeLayout mybck = (RelativeLayout) findViewById((R.id.activity_view));
                             mybck.setBackgroundResource(R.drawable.bgnight);
                             TextView mytext = (TextView) findViewById(R.id.textView);
@@ -3422,8 +3163,6 @@ public class PunjabiActivity extends AppCompatActivity {
                             play1.setImageResource(R.drawable.sun1);
                         } else {
 
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             RelativeLayout mybck = (RelativeLayout) findViewById((R.id.activity_view));
                             mybck.setBackgroundResource(R.drawable.bgwhite);
                             TextView mytext = (TextView) findViewById(R.id.textView);
@@ -3596,51 +3335,35 @@ public class PunjabiActivity extends AppCompatActivity {
                         clickcount = (clickcount + 1);
                         if (clickcount % 8 == 1) {
 
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.MAGENTA);
                             fontChange.setImageResource(R.drawable.magentaimg);
 
                         } else if (clickcount % 8 == 2) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.RED);
                             fontChange.setImageResource(R.drawable.redimg);
                         } else if (clickcount % 8 == 3) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.GREEN);
                             fontChange.setImageResource(R.drawable.greenimg);
                         } else if (clickcount % 8 == 4) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.DKGRAY);
                             fontChange.setImageResource(R.drawable.darkgrayimg);
                         } else if (clickcount % 8 == 5) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.BLUE);
                             fontChange.setImageResource(R.drawable.blueimg);
                         } else if (clickcount % 8 == 6) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.CYAN);
                             fontChange.setImageResource(R.drawable.cyanimg);
                         } else if (clickcount % 8 == 7) {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.WHITE);
                             fontChange.setImageResource(R.drawable.whiteimg);
                         } else {
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.BLACK);
                             fontChange.setImageResource(R.drawable.blackimg);
@@ -3659,8 +3382,6 @@ public class PunjabiActivity extends AppCompatActivity {
                         nightcount = (nightcount + 1);
                         if (nightcount % 2 == 1) {
 
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             RelativeLayout mybck = (RelativeLayout) findViewById((R.id.activity_view));
                             mybck.setBackgroundResource(R.drawable.bgnight);
                             TextView mytext = (TextView) findViewById(R.id.textView);
@@ -3669,8 +3390,6 @@ public class PunjabiActivity extends AppCompatActivity {
                             play1.setImageResource(R.drawable.sun1);
                         } else {
 
-                            Random random = new Random();
-                            int rndcolor = random.nextInt(6);
                             RelativeLayout mybck = (RelativeLayout) findViewById((R.id.activity_view));
                             mybck.setBackgroundResource(R.drawable.bgwhite);
                             TextView mytext = (TextView) findViewById(R.id.textView);
