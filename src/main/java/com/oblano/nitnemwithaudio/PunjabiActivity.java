@@ -3416,26 +3416,26 @@ public class PunjabiActivity extends AppCompatActivity {
      */
     public String createTimeLabel(int miliSeconds) {
         // Integer division drops the milliseconds, so 999 ms shows as 0:00 and 125999 ms as 2:05.
-        int oL = miliSeconds / 1000;
+        int seconds = miliSeconds / 1000;
 
         // Minutes are not wrapped into hours. 3725000 ms gives 3725 seconds, 62 minutes and the
         // label "62:05".
-        int oM = oL / 60;
+        int min = seconds / 60;
 
         // For non-negative input the seconds part stays within 0 to 59. For example, 125 seconds
         // leaves 5.
-        int oS = oL % 60;
+        int sec = seconds % 60;
 
         String label = "";
 
-        label = oM + ":";
+        label = min + ":";
 
         // Pads seconds to two digits, so 5 becomes "05" while 45 stays "45". Minutes are not
         // padded, so 5 minutes 5 seconds reads "5:05".
-        if (oS < 10)
-            label += "0" + oS;
+        if (sec < 10)
+            label += "0" + sec;
         else
-            label += oS;
+            label += sec;
 
         return label;
     }
