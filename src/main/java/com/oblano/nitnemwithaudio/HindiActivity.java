@@ -35,7 +35,7 @@ import java.io.InputStream;
 public class HindiActivity extends AppCompatActivity {
     Button run, zoomin, zoomout;
     TextView elapsedTimeLabel, remainingTimeLabel;
-    ImageButton play, play1, fontChange;
+    ImageButton play, dayNight, fontChange;
     private MediaPlayer mp;
     /**
      * Text size in sp and the step applied per zoom tap. Starting from 20, two zoom-in taps give
@@ -107,7 +107,7 @@ public class HindiActivity extends AppCompatActivity {
                     zoomout = (Button) findViewById(R.id.zoomout);
                     run = (Button) findViewById(R.id.run);
                     play = (ImageButton) findViewById(R.id.play);
-                    play1 = (ImageButton) findViewById(R.id.blue1);
+                    dayNight = (ImageButton) findViewById(R.id.blue1);
                     fontChange = (ImageButton) findViewById(R.id.fontcolor);
                     elapsedTimeLabel = (TextView) findViewById(R.id.elapsedTimeLabel);
                     remainingTimeLabel = (TextView) findViewById(R.id.remainingTimeLabel);
@@ -320,8 +320,8 @@ public class HindiActivity extends AppCompatActivity {
 
 
                 // The moon icon means the next tap switches to night mode.
-                play1.setImageResource(R.drawable.moon);
-                play1.setOnClickListener(new View.OnClickListener() {
+                dayNight.setImageResource(R.drawable.moon);
+                dayNight.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         nightcount++;
@@ -334,13 +334,13 @@ public class HindiActivity extends AppCompatActivity {
                             tw1.setBackgroundResource(R.drawable.bgnight);
                             TextView tw2 = (TextView) findViewById(R.id.textView);
                             tw2.setTextColor(Color.WHITE);
-                            play1.setImageResource(R.drawable.sun1);
+                            dayNight.setImageResource(R.drawable.sun1);
                         } else {
                             RelativeLayout tw1 = (RelativeLayout) findViewById(R.id.activity_view);
                             tw1.setBackgroundResource(R.drawable.bgwhite);
                             TextView tw2 = (TextView) findViewById(R.id.textView);
                             tw2.setTextColor(Color.BLACK);
-                            play1.setImageResource(R.drawable.moon);
+                            dayNight.setImageResource(R.drawable.moon);
                         }
                     }
 
@@ -371,7 +371,7 @@ public class HindiActivity extends AppCompatActivity {
                 zoomin = (Button) findViewById(R.id.zoomin);
                 zoomout = (Button) findViewById(R.id.zoomout);
                 play = (ImageButton) findViewById(R.id.play);
-                play1 = (ImageButton) findViewById(R.id.blue1);
+                dayNight = (ImageButton) findViewById(R.id.blue1);
                 run = (Button) findViewById(R.id.run);
                 fontChange = (ImageButton) findViewById(R.id.fontcolor);
                 elapsedTimeLabel = (TextView) findViewById(R.id.elapsedTimeLabel);
@@ -539,8 +539,8 @@ public class HindiActivity extends AppCompatActivity {
 
                 });
 
-                play1.setImageResource(R.drawable.moon);
-                play1.setOnClickListener(new View.OnClickListener() {
+                dayNight.setImageResource(R.drawable.moon);
+                dayNight.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         nightcount++;
@@ -550,13 +550,13 @@ public class HindiActivity extends AppCompatActivity {
                             tw1.setBackgroundResource(R.drawable.bgnight);
                             TextView tw2 = (TextView) findViewById(R.id.textView);
                             tw2.setTextColor(Color.WHITE);
-                            play1.setImageResource(R.drawable.sun1);
+                            dayNight.setImageResource(R.drawable.sun1);
                         } else {
                             RelativeLayout tw1 = (RelativeLayout) findViewById(R.id.activity_view);
                             tw1.setBackgroundResource(R.drawable.bgwhite);
                             TextView tw2 = (TextView) findViewById(R.id.textView);
                             tw2.setTextColor(Color.BLACK);
-                            play1.setImageResource(R.drawable.moon);
+                            dayNight.setImageResource(R.drawable.moon);
                         }
                     }
 
@@ -583,7 +583,7 @@ public class HindiActivity extends AppCompatActivity {
                 zoomin = (Button) findViewById(R.id.zoomin);
                 zoomout = (Button) findViewById(R.id.zoomout);
                 play = (ImageButton) findViewById(R.id.play);
-                play1 = (ImageButton) findViewById(R.id.blue1);
+                dayNight = (ImageButton) findViewById(R.id.blue1);
                 run = (Button) findViewById(R.id.run);
                 fontChange = (ImageButton) findViewById(R.id.fontcolor);
                 elapsedTimeLabel = (TextView) findViewById(R.id.elapsedTimeLabel);
@@ -752,8 +752,8 @@ public class HindiActivity extends AppCompatActivity {
 
                 });
 
-                play1.setImageResource(R.drawable.moon);
-                play1.setOnClickListener(new View.OnClickListener() {
+                dayNight.setImageResource(R.drawable.moon);
+                dayNight.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         nightcount++;
@@ -763,13 +763,13 @@ public class HindiActivity extends AppCompatActivity {
                             tw1.setBackgroundResource(R.drawable.bgnight);
                             TextView tw2 = (TextView) findViewById(R.id.textView);
                             tw2.setTextColor(Color.WHITE);
-                            play1.setImageResource(R.drawable.sun1);
+                            dayNight.setImageResource(R.drawable.sun1);
                         } else {
                             RelativeLayout tw1 = (RelativeLayout) findViewById(R.id.activity_view);
                             tw1.setBackgroundResource(R.drawable.bgwhite);
                             TextView tw2 = (TextView) findViewById(R.id.textView);
                             tw2.setTextColor(Color.BLACK);
-                            play1.setImageResource(R.drawable.moon);
+                            dayNight.setImageResource(R.drawable.moon);
                         }
                     }
 
@@ -796,7 +796,7 @@ public class HindiActivity extends AppCompatActivity {
                 zoomin = (Button) findViewById(R.id.zoomin);
                 zoomout = (Button) findViewById(R.id.zoomout);
                 play = (ImageButton) findViewById(R.id.play);
-                play1 = (ImageButton) findViewById(R.id.blue1);
+                dayNight = (ImageButton) findViewById(R.id.blue1);
                 run = (Button) findViewById(R.id.run);
                 fontChange = (ImageButton) findViewById(R.id.fontcolor);
                 elapsedTimeLabel = (TextView) findViewById(R.id.elapsedTimeLabel);
@@ -965,8 +965,8 @@ public class HindiActivity extends AppCompatActivity {
 
                 });
 
-                play1.setImageResource(R.drawable.moon);
-                play1.setOnClickListener(new View.OnClickListener() {
+                dayNight.setImageResource(R.drawable.moon);
+                dayNight.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         nightcount++;
@@ -976,14 +976,14 @@ public class HindiActivity extends AppCompatActivity {
                             tw1.setBackgroundResource(R.drawable.bgnight);
                             TextView tw2 = (TextView) findViewById(R.id.textView);
                             tw2.setTextColor(Color.WHITE);
-                            play1.setImageResource(R.drawable.sun1);
+                            dayNight.setImageResource(R.drawable.sun1);
 
                         } else {
                             RelativeLayout tw1 = (RelativeLayout) findViewById(R.id.activity_view);
                             tw1.setBackgroundResource(R.drawable.bgwhite);
                             TextView tw2 = (TextView) findViewById(R.id.textView);
                             tw2.setTextColor(Color.BLACK);
-                            play1.setImageResource(R.drawable.moon);
+                            dayNight.setImageResource(R.drawable.moon);
                         }
                     }
 
@@ -1010,7 +1010,7 @@ public class HindiActivity extends AppCompatActivity {
                 zoomin = (Button) findViewById(R.id.zoomin);
                 zoomout = (Button) findViewById(R.id.zoomout);
                 play = (ImageButton) findViewById(R.id.play);
-                play1 = (ImageButton) findViewById(R.id.blue1);
+                dayNight = (ImageButton) findViewById(R.id.blue1);
                 run = (Button) findViewById(R.id.run);
                 fontChange = (ImageButton) findViewById(R.id.fontcolor);
                 elapsedTimeLabel = (TextView) findViewById(R.id.elapsedTimeLabel);
@@ -1176,8 +1176,8 @@ public class HindiActivity extends AppCompatActivity {
 
                 });
 
-                play1.setImageResource(R.drawable.moon);
-                play1.setOnClickListener(new View.OnClickListener() {
+                dayNight.setImageResource(R.drawable.moon);
+                dayNight.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         nightcount++;
@@ -1187,14 +1187,14 @@ public class HindiActivity extends AppCompatActivity {
                             tw1.setBackgroundResource(R.drawable.bgnight);
                             TextView tw2 = (TextView) findViewById(R.id.textView);
                             tw2.setTextColor(Color.WHITE);
-                            play1.setImageResource(R.drawable.sun1);
+                            dayNight.setImageResource(R.drawable.sun1);
 
                         } else {
                             RelativeLayout tw1 = (RelativeLayout) findViewById(R.id.activity_view);
                             tw1.setBackgroundResource(R.drawable.bgwhite);
                             TextView tw2 = (TextView) findViewById(R.id.textView);
                             tw2.setTextColor(Color.BLACK);
-                            play1.setImageResource(R.drawable.moon);
+                            dayNight.setImageResource(R.drawable.moon);
                         }
                     }
 
@@ -1221,7 +1221,7 @@ public class HindiActivity extends AppCompatActivity {
                 zoomin = (Button) findViewById(R.id.zoomin);
                 zoomout = (Button) findViewById(R.id.zoomout);
                 play = (ImageButton) findViewById(R.id.play);
-                play1 = (ImageButton) findViewById(R.id.blue1);
+                dayNight = (ImageButton) findViewById(R.id.blue1);
                 run = (Button) findViewById(R.id.run);
                 elapsedTimeLabel = (TextView) findViewById(R.id.elapsedTimeLabel);
                 remainingTimeLabel = (TextView) findViewById(R.id.remainingTimeLabel);
@@ -1385,9 +1385,9 @@ public class HindiActivity extends AppCompatActivity {
 
 
                 });
-                play1.setImageResource(R.drawable.moon);
+                dayNight.setImageResource(R.drawable.moon);
 
-                play1.setOnClickListener(new View.OnClickListener() {
+                dayNight.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         nightcount++;
@@ -1397,14 +1397,14 @@ public class HindiActivity extends AppCompatActivity {
                             tw1.setBackgroundResource(R.drawable.bgnight);
                             TextView tw2 = (TextView) findViewById(R.id.textView);
                             tw2.setTextColor(Color.WHITE);
-                            play1.setImageResource(R.drawable.sun1);
+                            dayNight.setImageResource(R.drawable.sun1);
 
                         } else {
                             RelativeLayout tw1 = (RelativeLayout) findViewById(R.id.activity_view);
                             tw1.setBackgroundResource(R.drawable.bgwhite);
                             TextView tw2 = (TextView) findViewById(R.id.textView);
                             tw2.setTextColor(Color.BLACK);
-                            play1.setImageResource(R.drawable.moon);
+                            dayNight.setImageResource(R.drawable.moon);
                         }
                     }
 
@@ -1431,7 +1431,7 @@ public class HindiActivity extends AppCompatActivity {
                 zoomin = (Button) findViewById(R.id.zoomin);
                 zoomout = (Button) findViewById(R.id.zoomout);
                 play = (ImageButton) findViewById(R.id.play);
-                play1 = (ImageButton) findViewById(R.id.blue1);
+                dayNight = (ImageButton) findViewById(R.id.blue1);
                 run = (Button) findViewById(R.id.run);
                 fontChange = (ImageButton) findViewById(R.id.fontcolor);
                 elapsedTimeLabel = (TextView) findViewById(R.id.elapsedTimeLabel);
@@ -1595,9 +1595,9 @@ public class HindiActivity extends AppCompatActivity {
 
 
                 });
-                play1.setImageResource(R.drawable.moon);
+                dayNight.setImageResource(R.drawable.moon);
 
-                play1.setOnClickListener(new View.OnClickListener() {
+                dayNight.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         nightcount++;
@@ -1607,14 +1607,14 @@ public class HindiActivity extends AppCompatActivity {
                             tw1.setBackgroundResource(R.drawable.bgnight);
                             TextView tw2 = (TextView) findViewById(R.id.textView);
                             tw2.setTextColor(Color.WHITE);
-                            play1.setImageResource(R.drawable.sun1);
+                            dayNight.setImageResource(R.drawable.sun1);
 
                         } else {
                             RelativeLayout tw1 = (RelativeLayout) findViewById(R.id.activity_view);
                             tw1.setBackgroundResource(R.drawable.bgwhite);
                             TextView tw2 = (TextView) findViewById(R.id.textView);
                             tw2.setTextColor(Color.BLACK);
-                            play1.setImageResource(R.drawable.moon);
+                            dayNight.setImageResource(R.drawable.moon);
                         }
                     }
 
@@ -1641,7 +1641,7 @@ public class HindiActivity extends AppCompatActivity {
                 zoomin = (Button) findViewById(R.id.zoomin);
                 zoomout = (Button) findViewById(R.id.zoomout);
                 play = (ImageButton) findViewById(R.id.play);
-                play1 = (ImageButton) findViewById(R.id.blue1);
+                dayNight = (ImageButton) findViewById(R.id.blue1);
                 run = (Button) findViewById(R.id.run);
                 fontChange = (ImageButton) findViewById(R.id.fontcolor);
                 elapsedTimeLabel = (TextView) findViewById(R.id.elapsedTimeLabel);
@@ -1803,9 +1803,9 @@ public class HindiActivity extends AppCompatActivity {
 
 
                 });
-                play1.setImageResource(R.drawable.moon);
+                dayNight.setImageResource(R.drawable.moon);
 
-                play1.setOnClickListener(new View.OnClickListener() {
+                dayNight.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         nightcount++;
@@ -1815,14 +1815,14 @@ public class HindiActivity extends AppCompatActivity {
                             tw1.setBackgroundResource(R.drawable.bgnight);
                             TextView tw2 = (TextView) findViewById(R.id.textView);
                             tw2.setTextColor(Color.WHITE);
-                            play1.setImageResource(R.drawable.sun1);
+                            dayNight.setImageResource(R.drawable.sun1);
 
                         } else {
                             RelativeLayout tw1 = (RelativeLayout) findViewById(R.id.activity_view);
                             tw1.setBackgroundResource(R.drawable.bgwhite);
                             TextView tw2 = (TextView) findViewById(R.id.textView);
                             tw2.setTextColor(Color.BLACK);
-                            play1.setImageResource(R.drawable.moon);
+                            dayNight.setImageResource(R.drawable.moon);
                         }
                     }
 
@@ -1849,7 +1849,7 @@ public class HindiActivity extends AppCompatActivity {
                 zoomin = (Button) findViewById(R.id.zoomin);
                 zoomout = (Button) findViewById(R.id.zoomout);
                 play = (ImageButton) findViewById(R.id.play);
-                play1 = (ImageButton) findViewById(R.id.blue1);
+                dayNight = (ImageButton) findViewById(R.id.blue1);
                 run = (Button) findViewById(R.id.run);
                 fontChange = (ImageButton) findViewById(R.id.fontcolor);
                 elapsedTimeLabel = (TextView) findViewById(R.id.elapsedTimeLabel);
@@ -2012,9 +2012,9 @@ public class HindiActivity extends AppCompatActivity {
 
 
                 });
-                play1.setImageResource(R.drawable.moon);
+                dayNight.setImageResource(R.drawable.moon);
 
-                play1.setOnClickListener(new View.OnClickListener() {
+                dayNight.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         nightcount++;
@@ -2024,7 +2024,7 @@ public class HindiActivity extends AppCompatActivity {
                             tw1.setBackgroundResource(R.drawable.bgnight);
                             TextView tw2 = (TextView) findViewById(R.id.textView);
                             tw2.setTextColor(Color.WHITE);
-                            play1.setImageResource(R.drawable.sun1);
+                            dayNight.setImageResource(R.drawable.sun1);
 
 
                         } else {
@@ -2032,7 +2032,7 @@ public class HindiActivity extends AppCompatActivity {
                             tw1.setBackgroundResource(R.drawable.bgwhite);
                             TextView tw2 = (TextView) findViewById(R.id.textView);
                             tw2.setTextColor(Color.BLACK);
-                            play1.setImageResource(R.drawable.moon);
+                            dayNight.setImageResource(R.drawable.moon);
                         }
                     }
 
@@ -2058,7 +2058,7 @@ public class HindiActivity extends AppCompatActivity {
                 zoomin = (Button) findViewById(R.id.zoomin);
                 zoomout = (Button) findViewById(R.id.zoomout);
                 play = (ImageButton) findViewById(R.id.play);
-                play1 = (ImageButton) findViewById(R.id.blue1);
+                dayNight = (ImageButton) findViewById(R.id.blue1);
                 run = (Button) findViewById(R.id.run);
                 fontChange = (ImageButton) findViewById(R.id.fontcolor);
                 elapsedTimeLabel = (TextView) findViewById(R.id.elapsedTimeLabel);
@@ -2223,9 +2223,9 @@ public class HindiActivity extends AppCompatActivity {
 
 
                 });
-                play1.setImageResource(R.drawable.moon);
+                dayNight.setImageResource(R.drawable.moon);
 
-                play1.setOnClickListener(new View.OnClickListener() {
+                dayNight.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         nightcount++;
@@ -2235,14 +2235,14 @@ public class HindiActivity extends AppCompatActivity {
                             tw1.setBackgroundResource(R.drawable.bgnight);
                             TextView tw2 = (TextView) findViewById(R.id.textView);
                             tw2.setTextColor(Color.WHITE);
-                            play1.setImageResource(R.drawable.sun1);
+                            dayNight.setImageResource(R.drawable.sun1);
 
                         } else {
                             RelativeLayout tw1 = (RelativeLayout) findViewById(R.id.activity_view);
                             tw1.setBackgroundResource(R.drawable.bgwhite);
                             TextView tw2 = (TextView) findViewById(R.id.textView);
                             tw2.setTextColor(Color.BLACK);
-                            play1.setImageResource(R.drawable.moon);
+                            dayNight.setImageResource(R.drawable.moon);
                         }
                     }
 

@@ -37,7 +37,7 @@ public class PunjabiActivity extends AppCompatActivity {
     Button zoomout;
     Button run;
     ImageButton play;
-    ImageButton play1;
+    ImageButton dayNight;
     TextView elapsedTimeLabel;
     TextView remainingTimeLabel;
     ImageButton fontChange;
@@ -162,7 +162,7 @@ public class PunjabiActivity extends AppCompatActivity {
                 zoomout = (Button) findViewById(R.id.zoomout);
                 run = (Button) findViewById(R.id.run);
                 play = (ImageButton) findViewById(R.id.play);
-                play1 = (ImageButton) findViewById(R.id.blue1);
+                dayNight = (ImageButton) findViewById(R.id.blue1);
                 fontChange = (ImageButton) findViewById(R.id.fontcolor);
                 elapsedTimeLabel = (TextView) findViewById(R.id.elapsedTimeLabel);
                 remainingTimeLabel = (TextView) findViewById(R.id.remainingTimeLabel);
@@ -392,12 +392,12 @@ public class PunjabiActivity extends AppCompatActivity {
                 //ChageColor//
 
                 //DayAndNight//
-                play1.setImageResource(R.drawable.moon);
+                dayNight.setImageResource(R.drawable.moon);
                 // Toggles between night and day looks on odd and even counts of its own
                 // counter. Night sets the night background, white text and the sun icon. Day
                 // restores the white background, black text and the moon icon. Each icon shows the
                 // look the next tap will switch to.
-                play1.setOnClickListener(new View.OnClickListener() {
+                dayNight.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
 
@@ -413,7 +413,7 @@ public class PunjabiActivity extends AppCompatActivity {
                             // White text keeps the text readable on the night background.
                             mytext.setTextColor(Color.WHITE);
 
-                            play1.setImageResource(R.drawable.sun1);
+                            dayNight.setImageResource(R.drawable.sun1);
                         } else {
 
                             RelativeLayout mybck = (RelativeLayout) findViewById((R.id.activity_view));
@@ -422,7 +422,7 @@ public class PunjabiActivity extends AppCompatActivity {
                             // Black text goes back with the white background.
                             mytext.setTextColor(Color.BLACK);
 
-                            play1.setImageResource(R.drawable.moon);
+                            dayNight.setImageResource(R.drawable.moon);
                         }
                     }
 
@@ -457,7 +457,7 @@ public class PunjabiActivity extends AppCompatActivity {
                 zoomin = (Button) findViewById(R.id.zoomin);
                 zoomout = (Button) findViewById(R.id.zoomout);
                 play = (ImageButton) findViewById(R.id.play);
-                play1 = (ImageButton) findViewById(R.id.blue1);
+                dayNight = (ImageButton) findViewById(R.id.blue1);
                 run = (Button) findViewById(R.id.run);
                 fontChange = (ImageButton) findViewById(R.id.fontcolor);
 
@@ -645,8 +645,8 @@ public class PunjabiActivity extends AppCompatActivity {
                 //ChageColor//
 
                 //DayAndNight//
-                play1.setImageResource(R.drawable.moon);
-                play1.setOnClickListener(new View.OnClickListener() {
+                dayNight.setImageResource(R.drawable.moon);
+                dayNight.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
 
@@ -659,7 +659,7 @@ public class PunjabiActivity extends AppCompatActivity {
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.WHITE);
 
-                            play1.setImageResource(R.drawable.sun1);
+                            dayNight.setImageResource(R.drawable.sun1);
                         } else {
 
                             RelativeLayout mybck = (RelativeLayout) findViewById((R.id.activity_view));
@@ -667,7 +667,7 @@ public class PunjabiActivity extends AppCompatActivity {
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.BLACK);
 
-                            play1.setImageResource(R.drawable.moon);
+                            dayNight.setImageResource(R.drawable.moon);
                         }
                     }
 
@@ -699,7 +699,7 @@ public class PunjabiActivity extends AppCompatActivity {
                 zoomout = (Button) findViewById(R.id.zoomout);
                 run = (Button) findViewById(R.id.run);
                 play = (ImageButton) findViewById(R.id.play);
-                play1 = (ImageButton) findViewById(R.id.blue1);
+                dayNight = (ImageButton) findViewById(R.id.blue1);
                 fontChange = (ImageButton) findViewById(R.id.fontcolor);
 
                 elapsedTimeLabel = (TextView) findViewById(R.id.elapsedTimeLabel);
@@ -876,8 +876,8 @@ public class PunjabiActivity extends AppCompatActivity {
                 //ChageColor//
 
                 //DayAndNight//
-                play1.setImageResource(R.drawable.moon);
-                play1.setOnClickListener(new View.OnClickListener() {
+                dayNight.setImageResource(R.drawable.moon);
+                dayNight.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
 
@@ -890,7 +890,7 @@ public class PunjabiActivity extends AppCompatActivity {
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.WHITE);
 
-                            play1.setImageResource(R.drawable.sun1);
+                            dayNight.setImageResource(R.drawable.sun1);
                         } else {
 
                             RelativeLayout mybck = (RelativeLayout) findViewById((R.id.activity_view));
@@ -898,7 +898,7 @@ public class PunjabiActivity extends AppCompatActivity {
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.BLACK);
 
-                            play1.setImageResource(R.drawable.moon);
+                            dayNight.setImageResource(R.drawable.moon);
                         }
                     }
 
@@ -928,7 +928,7 @@ public class PunjabiActivity extends AppCompatActivity {
                 zoomin = (Button) findViewById(R.id.zoomin);
                 zoomout = (Button) findViewById(R.id.zoomout);
                 play = (ImageButton) findViewById(R.id.play);
-                play1 = (ImageButton) findViewById(R.id.blue1);
+                dayNight = (ImageButton) findViewById(R.id.blue1);
                 run = (Button) findViewById(R.id.run);
                 fontChange = (ImageButton) findViewById(R.id.fontcolor);
 
@@ -1105,8 +1105,8 @@ public class PunjabiActivity extends AppCompatActivity {
                 //ChageColor//
 
                 //DayAndNight//
-                play1.setImageResource(R.drawable.moon);
-                play1.setOnClickListener(new View.OnClickListener() {
+                dayNight.setImageResource(R.drawable.moon);
+                dayNight.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
 
@@ -1119,7 +1119,7 @@ public class PunjabiActivity extends AppCompatActivity {
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.WHITE);
 
-                            play1.setImageResource(R.drawable.sun1);
+                            dayNight.setImageResource(R.drawable.sun1);
                         } else {
 
                             RelativeLayout mybck = (RelativeLayout) findViewById((R.id.activity_view));
@@ -1127,7 +1127,7 @@ public class PunjabiActivity extends AppCompatActivity {
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.BLACK);
 
-                            play1.setImageResource(R.drawable.moon);
+                            dayNight.setImageResource(R.drawable.moon);
                         }
                     }
 
@@ -1157,7 +1157,7 @@ public class PunjabiActivity extends AppCompatActivity {
                 zoomin = (Button) findViewById(R.id.zoomin);
                 zoomout = (Button) findViewById(R.id.zoomout);
                 play = (ImageButton) findViewById(R.id.play);
-                play1 = (ImageButton) findViewById(R.id.blue1);
+                dayNight = (ImageButton) findViewById(R.id.blue1);
                 run = (Button) findViewById(R.id.run);
                 fontChange = (ImageButton) findViewById(R.id.fontcolor);
 
@@ -1333,8 +1333,8 @@ public class PunjabiActivity extends AppCompatActivity {
                 //ChageColor//
 
                 //DayAndNight//
-                play1.setImageResource(R.drawable.moon);
-                play1.setOnClickListener(new View.OnClickListener() {
+                dayNight.setImageResource(R.drawable.moon);
+                dayNight.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
 
@@ -1347,7 +1347,7 @@ public class PunjabiActivity extends AppCompatActivity {
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.WHITE);
 
-                            play1.setImageResource(R.drawable.sun1);
+                            dayNight.setImageResource(R.drawable.sun1);
                         } else {
 
                             RelativeLayout mybck = (RelativeLayout) findViewById((R.id.activity_view));
@@ -1355,7 +1355,7 @@ public class PunjabiActivity extends AppCompatActivity {
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.BLACK);
 
-                            play1.setImageResource(R.drawable.moon);
+                            dayNight.setImageResource(R.drawable.moon);
                         }
                     }
 
@@ -1387,7 +1387,7 @@ public class PunjabiActivity extends AppCompatActivity {
                 zoomin = (Button) findViewById(R.id.zoomin);
                 zoomout = (Button) findViewById(R.id.zoomout);
                 play = (ImageButton) findViewById(R.id.play);
-                play1 = (ImageButton) findViewById(R.id.blue1);
+                dayNight = (ImageButton) findViewById(R.id.blue1);
                 run = (Button) findViewById(R.id.run);
                 fontChange = (ImageButton) findViewById(R.id.fontcolor);
                 elapsedTimeLabel = (TextView) findViewById(R.id.elapsedTimeLabel);
@@ -1562,8 +1562,8 @@ public class PunjabiActivity extends AppCompatActivity {
                 //ChageColor//
 
                 //DayAndNight//
-                play1.setImageResource(R.drawable.moon);
-                play1.setOnClickListener(new View.OnClickListener() {
+                dayNight.setImageResource(R.drawable.moon);
+                dayNight.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
 
@@ -1576,7 +1576,7 @@ public class PunjabiActivity extends AppCompatActivity {
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.WHITE);
 
-                            play1.setImageResource(R.drawable.sun1);
+                            dayNight.setImageResource(R.drawable.sun1);
                         } else {
 
                             RelativeLayout mybck = (RelativeLayout) findViewById((R.id.activity_view));
@@ -1584,7 +1584,7 @@ public class PunjabiActivity extends AppCompatActivity {
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.BLACK);
 
-                            play1.setImageResource(R.drawable.moon);
+                            dayNight.setImageResource(R.drawable.moon);
                         }
                     }
 
@@ -1613,7 +1613,7 @@ public class PunjabiActivity extends AppCompatActivity {
                 zoomin = (Button) findViewById(R.id.zoomin);
                 zoomout = (Button) findViewById(R.id.zoomout);
                 play = (ImageButton) findViewById(R.id.play);
-                play1 = (ImageButton) findViewById(R.id.blue1);
+                dayNight = (ImageButton) findViewById(R.id.blue1);
                 fontChange = (ImageButton) findViewById(R.id.fontcolor);
                 run = (Button) findViewById(R.id.run);
                 elapsedTimeLabel = (TextView) findViewById(R.id.elapsedTimeLabel);
@@ -1787,8 +1787,8 @@ public class PunjabiActivity extends AppCompatActivity {
                 //ChageColor//
 
                 //DayAndNight//
-                play1.setImageResource(R.drawable.moon);
-                play1.setOnClickListener(new View.OnClickListener() {
+                dayNight.setImageResource(R.drawable.moon);
+                dayNight.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
 
@@ -1801,7 +1801,7 @@ public class PunjabiActivity extends AppCompatActivity {
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.WHITE);
 
-                            play1.setImageResource(R.drawable.sun1);
+                            dayNight.setImageResource(R.drawable.sun1);
                         } else {
 
                             RelativeLayout mybck = (RelativeLayout) findViewById((R.id.activity_view));
@@ -1809,7 +1809,7 @@ public class PunjabiActivity extends AppCompatActivity {
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.BLACK);
 
-                            play1.setImageResource(R.drawable.moon);
+                            dayNight.setImageResource(R.drawable.moon);
                         }
                     }
 
@@ -1838,7 +1838,7 @@ public class PunjabiActivity extends AppCompatActivity {
                 zoomout = (Button) findViewById(R.id.zoomout);
                 play = (ImageButton) findViewById(R.id.play);
                 run = (Button) findViewById(R.id.run);
-                play1 = (ImageButton) findViewById(R.id.blue1);
+                dayNight = (ImageButton) findViewById(R.id.blue1);
                 fontChange = (ImageButton) findViewById(R.id.fontcolor);
 
                 elapsedTimeLabel = (TextView) findViewById(R.id.elapsedTimeLabel);
@@ -2013,8 +2013,8 @@ public class PunjabiActivity extends AppCompatActivity {
                 //ChageColor//
 
                 //DayAndNight//
-                play1.setImageResource(R.drawable.moon);
-                play1.setOnClickListener(new View.OnClickListener() {
+                dayNight.setImageResource(R.drawable.moon);
+                dayNight.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
 
@@ -2027,7 +2027,7 @@ public class PunjabiActivity extends AppCompatActivity {
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.WHITE);
 
-                            play1.setImageResource(R.drawable.sun1);
+                            dayNight.setImageResource(R.drawable.sun1);
                         } else {
 
                             RelativeLayout mybck = (RelativeLayout) findViewById((R.id.activity_view));
@@ -2035,7 +2035,7 @@ public class PunjabiActivity extends AppCompatActivity {
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.BLACK);
 
-                            play1.setImageResource(R.drawable.moon);
+                            dayNight.setImageResource(R.drawable.moon);
                         }
                     }
 
@@ -2063,7 +2063,7 @@ public class PunjabiActivity extends AppCompatActivity {
                 zoomin = (Button) findViewById(R.id.zoomin);
                 zoomout = (Button) findViewById(R.id.zoomout);
                 play = (ImageButton) findViewById(R.id.play);
-                play1 = (ImageButton) findViewById(R.id.blue1);
+                dayNight = (ImageButton) findViewById(R.id.blue1);
                 run = (Button) findViewById(R.id.run);
                 fontChange = (ImageButton) findViewById(R.id.fontcolor);
 
@@ -2239,8 +2239,8 @@ public class PunjabiActivity extends AppCompatActivity {
                 //ChageColor//
 
                 //DayAndNight//
-                play1.setImageResource(R.drawable.moon);
-                play1.setOnClickListener(new View.OnClickListener() {
+                dayNight.setImageResource(R.drawable.moon);
+                dayNight.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
 
@@ -2253,7 +2253,7 @@ public class PunjabiActivity extends AppCompatActivity {
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.WHITE);
 
-                            play1.setImageResource(R.drawable.sun1);
+                            dayNight.setImageResource(R.drawable.sun1);
                         } else {
 
                             RelativeLayout mybck = (RelativeLayout) findViewById((R.id.activity_view));
@@ -2261,7 +2261,7 @@ public class PunjabiActivity extends AppCompatActivity {
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.BLACK);
 
-                            play1.setImageResource(R.drawable.moon);
+                            dayNight.setImageResource(R.drawable.moon);
                         }
                     }
 
@@ -2290,7 +2290,7 @@ public class PunjabiActivity extends AppCompatActivity {
                 zoomout = (Button) findViewById(R.id.zoomout);
                 play = (ImageButton) findViewById(R.id.play);
                 run = (Button) findViewById(R.id.run);
-                play1 = (ImageButton) findViewById(R.id.blue1);
+                dayNight = (ImageButton) findViewById(R.id.blue1);
                 fontChange = (ImageButton) findViewById(R.id.fontcolor);
 
                 elapsedTimeLabel = (TextView) findViewById(R.id.elapsedTimeLabel);
@@ -2468,8 +2468,8 @@ public class PunjabiActivity extends AppCompatActivity {
                 //ChageColor//
 
                 //DayAndNight//
-                play1.setImageResource(R.drawable.moon);
-                play1.setOnClickListener(new View.OnClickListener() {
+                dayNight.setImageResource(R.drawable.moon);
+                dayNight.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
 
@@ -2482,7 +2482,7 @@ public class PunjabiActivity extends AppCompatActivity {
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.WHITE);
 
-                            play1.setImageResource(R.drawable.sun1);
+                            dayNight.setImageResource(R.drawable.sun1);
                         } else {
 
                             RelativeLayout mybck = (RelativeLayout) findViewById((R.id.activity_view));
@@ -2490,7 +2490,7 @@ public class PunjabiActivity extends AppCompatActivity {
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.BLACK);
 
-                            play1.setImageResource(R.drawable.moon);
+                            dayNight.setImageResource(R.drawable.moon);
                         }
                     }
 
@@ -2518,7 +2518,7 @@ public class PunjabiActivity extends AppCompatActivity {
                 zoomin = (Button) findViewById(R.id.zoomin);
                 zoomout = (Button) findViewById(R.id.zoomout);
                 play = (ImageButton) findViewById(R.id.play);
-                play1 = (ImageButton) findViewById(R.id.blue1);
+                dayNight = (ImageButton) findViewById(R.id.blue1);
                 run = (Button) findViewById(R.id.run);
                 fontChange = (ImageButton) findViewById(R.id.fontcolor);
 
@@ -2694,8 +2694,8 @@ public class PunjabiActivity extends AppCompatActivity {
                 //ChageColor//
 
                 //DayAndNight//
-                play1.setImageResource(R.drawable.moon);
-                play1.setOnClickListener(new View.OnClickListener() {
+                dayNight.setImageResource(R.drawable.moon);
+                dayNight.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
 
@@ -2708,7 +2708,7 @@ public class PunjabiActivity extends AppCompatActivity {
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.WHITE);
 
-                            play1.setImageResource(R.drawable.sun1);
+                            dayNight.setImageResource(R.drawable.sun1);
                         } else {
 
                             RelativeLayout mybck = (RelativeLayout) findViewById((R.id.activity_view));
@@ -2716,7 +2716,7 @@ public class PunjabiActivity extends AppCompatActivity {
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.BLACK);
 
-                            play1.setImageResource(R.drawable.moon);
+                            dayNight.setImageResource(R.drawable.moon);
                         }
                     }
 
@@ -2746,7 +2746,7 @@ public class PunjabiActivity extends AppCompatActivity {
                 zoomin = (Button) findViewById(R.id.zoomin);
                 zoomout = (Button) findViewById(R.id.zoomout);
                 play = (ImageButton) findViewById(R.id.play);
-                play1 = (ImageButton) findViewById(R.id.blue1);
+                dayNight = (ImageButton) findViewById(R.id.blue1);
                 run = (Button) findViewById(R.id.run);
                 fontChange = (ImageButton) findViewById(R.id.fontcolor);
 
@@ -2922,8 +2922,8 @@ public class PunjabiActivity extends AppCompatActivity {
                 //ChageColor//
 
                 //DayAndNight//
-                play1.setImageResource(R.drawable.moon);
-                play1.setOnClickListener(new View.OnClickListener() {
+                dayNight.setImageResource(R.drawable.moon);
+                dayNight.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
 
@@ -2936,7 +2936,7 @@ public class PunjabiActivity extends AppCompatActivity {
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.WHITE);
 
-                            play1.setImageResource(R.drawable.sun1);
+                            dayNight.setImageResource(R.drawable.sun1);
                         } else {
 
                             RelativeLayout mybck = (RelativeLayout) findViewById((R.id.activity_view));
@@ -2944,7 +2944,7 @@ public class PunjabiActivity extends AppCompatActivity {
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.BLACK);
 
-                            play1.setImageResource(R.drawable.moon);
+                            dayNight.setImageResource(R.drawable.moon);
                         }
                     }
 
@@ -2971,7 +2971,7 @@ public class PunjabiActivity extends AppCompatActivity {
                 zoomin = (Button) findViewById(R.id.zoomin);
                 zoomout = (Button) findViewById(R.id.zoomout);
                 play = (ImageButton) findViewById(R.id.play);
-                play1 = (ImageButton) findViewById(R.id.blue1);
+                dayNight = (ImageButton) findViewById(R.id.blue1);
                 run = (Button) findViewById(R.id.run);
                 fontChange = (ImageButton) findViewById(R.id.fontcolor);
                 elapsedTimeLabel = (TextView) findViewById(R.id.elapsedTimeLabel);
@@ -3146,8 +3146,8 @@ public class PunjabiActivity extends AppCompatActivity {
                 //ChageColor//
 
                 //DayAndNight//
-                play1.setImageResource(R.drawable.moon);
-                play1.setOnClickListener(new View.OnClickListener() {
+                dayNight.setImageResource(R.drawable.moon);
+                dayNight.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
 
@@ -3160,7 +3160,7 @@ public class PunjabiActivity extends AppCompatActivity {
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.WHITE);
 
-                            play1.setImageResource(R.drawable.sun1);
+                            dayNight.setImageResource(R.drawable.sun1);
                         } else {
 
                             RelativeLayout mybck = (RelativeLayout) findViewById((R.id.activity_view));
@@ -3168,7 +3168,7 @@ public class PunjabiActivity extends AppCompatActivity {
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.BLACK);
 
-                            play1.setImageResource(R.drawable.moon);
+                            dayNight.setImageResource(R.drawable.moon);
                         }
                     }
 
@@ -3198,7 +3198,7 @@ public class PunjabiActivity extends AppCompatActivity {
                 zoomout = (Button) findViewById(R.id.zoomout);
                 run = (Button) findViewById(R.id.run);
                 play = (ImageButton) findViewById(R.id.play);
-                play1 = (ImageButton) findViewById(R.id.blue1);
+                dayNight = (ImageButton) findViewById(R.id.blue1);
                 fontChange = (ImageButton) findViewById(R.id.fontcolor);
 
                 elapsedTimeLabel = (TextView) findViewById(R.id.elapsedTimeLabel);
@@ -3373,8 +3373,8 @@ public class PunjabiActivity extends AppCompatActivity {
                 //ChageColor//
 
                 //DayAndNight//
-                play1.setImageResource(R.drawable.moon);
-                play1.setOnClickListener(new View.OnClickListener() {
+                dayNight.setImageResource(R.drawable.moon);
+                dayNight.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
 
@@ -3387,7 +3387,7 @@ public class PunjabiActivity extends AppCompatActivity {
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.WHITE);
 
-                            play1.setImageResource(R.drawable.sun1);
+                            dayNight.setImageResource(R.drawable.sun1);
                         } else {
 
                             RelativeLayout mybck = (RelativeLayout) findViewById((R.id.activity_view));
@@ -3395,7 +3395,7 @@ public class PunjabiActivity extends AppCompatActivity {
                             TextView mytext = (TextView) findViewById(R.id.textView);
                             mytext.setTextColor(Color.BLACK);
 
-                            play1.setImageResource(R.drawable.moon);
+                            dayNight.setImageResource(R.drawable.moon);
                         }
                     }
 
